@@ -1,0 +1,9 @@
+package app.ipc;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface ServiceInterface extends IInterface {
+}

@@ -1,0 +1,7 @@
+package app.ui.props;
+
+/**
+ * Has no members or behavior.
+ */
+public final class PlaceholderHolder {
+}

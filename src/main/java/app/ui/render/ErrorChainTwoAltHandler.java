@@ -1,0 +1,21 @@
+package app.ui.render;
+
+import app.coroutines.TagChains;
+import app.handling.Handler;
+import app.support.HandlerSupport;
+
+public final class ErrorChainTwoAltHandler implements Handler {
+    public static final ErrorChainTwoAltHandler INSTANCE = new ErrorChainTwoAltHandler();
+
+    static {
+        // Builds the nested tag chain and hands it to HandlerSupport.register
+        HandlerSupport.register(TagChains.bind(Tag.class,
+                TagChains.tagged(TagChains.bind(Tag.class,
+                TagChains.tagged(TagChains.bind(Tag.class, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override // app.handling.Handler
+    public final void handle(Object value, Object context) {
+        throw HandlerSupport.errorFor(value);
+    }
+}
