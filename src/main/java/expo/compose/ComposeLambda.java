@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object q(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int intValue = (Integer) changed;
         // Kinds 0 to 2 forward to different ExpoComposeView entry points with the same arguments;
         // any other kind recomposes the owner.

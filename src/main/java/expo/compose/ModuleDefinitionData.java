@@ -58,7 +58,7 @@ public final class ModuleDefinitionData {
         Intrinsics.g(view, "view");
         Context context = view.getContext();
         ReactContext reactContext = context instanceof ReactContext ? (ReactContext) context : null;
-        if (reactContext == null || (proxy = y7.v_2.a(reactContext)) == null) {
+        if (reactContext == null || (proxy = app.util.NativeModulesProxyFinder.findNativeModulesProxy(reactContext)) == null) {
             return;
         }
         ia.e_2 errorHandler = (ia.e_2) proxy.getKotlinInteropModuleRegistry().a.n.getValue();

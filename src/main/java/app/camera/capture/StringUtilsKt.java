@@ -2,7 +2,7 @@ package app.camera.capture;
 
 import app.providers.ValueProvider;
 import app.reflect.KPropertyStub;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringUtilsKt {
     /**

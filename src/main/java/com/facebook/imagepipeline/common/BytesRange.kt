@@ -1,6 +1,7 @@
 package com.facebook.imagepipeline.common
 
 import A0.p0_2
+import java.util.regex.Pattern
 
 /**
  * Two ints a and b, printed as "a-b".
@@ -35,5 +36,17 @@ class BytesRange(
     companion object {
         @JvmField
         val c: Lazy<Any?> = lazy(p0_2(29))
+
+        /** Reads a Content-Range header such as "bytes 0-99/200"; null for no header. */
+        @JvmStatic
+        fun fromContentRangeHeader(header: String?): BytesRange? {
+            if (header == null) return null
+            val parts = (c.value as Pattern).split(header)
+            require(parts.size == 4 && parts[0] == "bytes") { "Invalid Content-Range header value: \"$header\"" }
+            val from = parts[1].toInt()
+            val to = parts[2].toInt()
+            require(from in 0..to && to < parts[3].toInt()) { "Invalid Content-Range header value: \"$header\"" }
+            return BytesRange(from, to)
+        }
     }
 }

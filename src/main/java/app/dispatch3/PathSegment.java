@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * One segment of a measured path.
+ */
+public final class PathSegment {
+}

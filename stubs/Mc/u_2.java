@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's StringsKt under a short name (not served): hands on to kotlin.text.
+package Mc;
+
+public final class u_2 {
+    public static boolean n(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Expo modules core's ExpoComposeView (not served): a view hosting compose content; records what it composed.
+package expo.modules.kotlin.views;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExpoComposeView extends FrameLayout {
+    public final List<String> composed = new ArrayList<>();
+
+    public ExpoComposeView(Context context) {
+        super(context);
+    }
+
+    private static Object record(ExpoComposeView view, String entry, Ia.d_2 props) {
+        view.composed.add(entry + ":" + props);
+        return fb.t_2.a;
+    }
+
+    public static Object e(ExpoComposeView view, Ia.d_2 props, int first, int second, p1.m_2 composer, int changed) {
+        return record(view, "Content", props);
+    }
+
+    public static Object f(ExpoComposeView view, Ia.d_2 props, int first, int second, p1.m_2 composer, int changed) {
+        return record(view, "Children", props);
+    }
+
+    public static Object g(ExpoComposeView view, Ia.d_2 props, int first, int second, p1.m_2 composer, int changed) {
+        return record(view, "Child", props);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's CollectionsKt under a short name (not served): hands on to kotlin.collections.
+package gb;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    public static List i0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under a short name (not served): hands on to kotlin.jvm.internal.Intrinsics.
+package ub;
+
+public final class Intrinsics {
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
