@@ -1,5 +1,8 @@
+@file:JvmName("DownloadResults")
+
 package app.filesystem.options
 
+import async.PendingResult
 import expo.modules.filesystem.FileSystemDownloadTask
 import expo.modules.kotlin.exception.CodedException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -40,7 +43,7 @@ internal suspend fun runDownloadTask(
         task.call = call
         // The callback shares alreadyResumed with failOnce, so the continuation is resumed at most
         // once.
-        call.enqueue(DownloadCallback(task, alreadyResumed, continuation, localUri, useResume, successfulResponseCode))
+        call.enqueue(FileDownloadCallback(task, alreadyResumed, PendingResult(continuation), localUri, useResume, successfulResponseCode))
         // Stop the request if the coroutine is cancelled.
         continuation.invokeOnCancellation { task.call?.cancel() }
     }

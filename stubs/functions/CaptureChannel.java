@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function3 under a renamed name (not served): a Function3 of its own name.
+package functions;
+
+import kotlin.jvm.functions.Function3;
+
+public interface CaptureChannel extends Function3<Object, Object, Object, Object> {
+}
