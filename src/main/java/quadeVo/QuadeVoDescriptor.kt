@@ -1,6 +1,6 @@
 package quadeVo
 
-import annotation.FieldAnnotation
+import annotations.FieldAnnotation
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -10,7 +10,7 @@ import expo.modules.camera.records.BarcodeSettings
 import expo.modules.camera.records.BarcodeType
 import extensions.ExtensionSlot
 import gb.o_2
-import metadata.PropertyAnnotation
+import fields.PropertyAnnotation
 
 // Reads and writes the properties of BarcodeSettings by their index
 class QuadeVoDescriptor : PropertyAccessor {

@@ -8,7 +8,7 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.webview.ScrollToParam
-import propertyannotations.PropertyAnnotation
+import fields.PropertyAnnotation
 
 object ScrollToParamProperties : PropertyAccessor {
   /**

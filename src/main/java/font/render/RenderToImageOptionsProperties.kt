@@ -6,9 +6,9 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.font.RenderToImageOptions
-import fields.FieldAnnotation
-import properties.PropertyAnnotation
-import slots.ExtensionSlot
+import annotations.FieldAnnotation
+import fields.PropertyAnnotation
+import extensions.ExtensionSlot
 
 /**
  * Each getter's accessorIndex must match its branch in get and set below; renumbering one without

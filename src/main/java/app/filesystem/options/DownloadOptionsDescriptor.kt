@@ -8,7 +8,7 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.filesystem.DownloadTaskOptions
 import fields.PropertyAnnotation
-import markers.FieldAnnotation
+import annotations.FieldAnnotation
 
 /** Field accessor and class descriptor for [DownloadTaskOptions]. */
 object DownloadOptionsDescriptor : PropertyAccessor {

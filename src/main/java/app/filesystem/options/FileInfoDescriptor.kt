@@ -7,8 +7,8 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.filesystem.FileInfo
 import fields.PropertyAnnotation
-import markers.FieldAnnotation
-import slots.ExtensionSlot
+import annotations.FieldAnnotation
+import extensions.ExtensionSlot
 
 /** Field accessor and class descriptor for [FileInfo]. */
 object FileInfoDescriptor : PropertyAccessor {

@@ -8,8 +8,8 @@ import descriptors.TypeDescriptors
 import expo.modules.filesystem.EncodingType
 import expo.modules.filesystem.WriteOptions
 import fields.PropertyAnnotation
-import markers.FieldAnnotation
-import slots.ExtensionSlot
+import annotations.FieldAnnotation
+import extensions.ExtensionSlot
 
 /** Field accessor and class descriptor for [WriteOptions]. */
 object WriteOptionsDescriptor : PropertyAccessor {

@@ -10,7 +10,7 @@ import expo.modules.location.records.GeofencingOptions
 import expo.modules.location.records.Region
 import extensions.ExtensionSlot
 import fields.PropertyAnnotation
-import util.CollectionUtils
+import utils.CollectionUtils
 
 /**
  * Unlike the EmptyDescriptors.defaultSlots classes, this descriptor carries one ExtensionSlot.

@@ -6,6 +6,7 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
+import expo.modules.location.records.Heading
 import expo.modules.location.records.HeadingEventResponse
 import extensions.ExtensionSlot
 import fields.PropertyAnnotation

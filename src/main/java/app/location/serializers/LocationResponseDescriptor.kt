@@ -9,7 +9,7 @@ import descriptors.TypeDescriptors
 import expo.modules.location.records.LocationObjectCoords
 import expo.modules.location.records.LocationResponse
 import extensions.ExtensionSlot
-import markers.PropertyAnnotation
+import fields.PropertyAnnotation
 
 /**
  * Describes the properties of [LocationResponse] and reads or writes them by index.

@@ -8,7 +8,7 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.LocationTaskServiceOptions
 import extensions.ExtensionSlot
-import markers.PropertyAnnotation
+import fields.PropertyAnnotation
 
 /**
  * Describes the properties of [LocationTaskServiceOptions] and reads or writes them by index.

@@ -9,7 +9,7 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.MotionActivitiesRecord
 import expo.modules.location.records.MotionActivityObjectRecord
-import markers.PropertyAnnotation
+import fields.PropertyAnnotation
 
 /**
  * Describes the properties of [MotionActivityObjectRecord] and reads or writes them by index.

@@ -9,7 +9,7 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.MotionActivityConfidence
 import expo.modules.location.records.MotionActivityStateRecord
-import markers.PropertyAnnotation
+import fields.PropertyAnnotation
 
 /**
  * Describes the properties of [MotionActivityStateRecord] and reads or writes them by index.

@@ -8,7 +8,7 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.PermissionDetailsLocationAndroid
-import markers.PropertyAnnotation
+import fields.PropertyAnnotation
 
 /**
  * Describes the properties of [PermissionDetailsLocationAndroid] and reads or writes them by index.

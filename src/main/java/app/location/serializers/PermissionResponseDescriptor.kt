@@ -1,6 +1,6 @@
 package app.location.serializers
 
-import annotations.PropertyAnnotation
+import fields.PropertyAnnotation
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor
 import descriptors.EmptyDescriptors
@@ -9,7 +9,7 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.PermissionDetailsLocationAndroid
 import expo.modules.location.records.PermissionRequestResponse
-import metadata.FieldAnnotation
+import annotations.FieldAnnotation
 
 /**
  * Index-based accessor for PermissionRequestResponse. Each property descriptor passes its position

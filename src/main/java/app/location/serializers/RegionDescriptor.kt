@@ -1,6 +1,6 @@
 package app.location.serializers
 
-import annotations.PropertyAnnotation
+import fields.PropertyAnnotation
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -9,7 +9,7 @@ import descriptors.TypeDescriptors
 import expo.modules.location.records.GeofencingRegionState
 import expo.modules.location.records.Region
 import extensions.ExtensionSlot
-import metadata.FieldAnnotation
+import annotations.FieldAnnotation
 
 /**
  * Region is the only descriptor here built with an ExtensionSlot array instead of

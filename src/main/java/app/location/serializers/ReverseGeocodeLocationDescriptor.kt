@@ -1,6 +1,6 @@
 package app.location.serializers
 
-import annotations.PropertyAnnotation
+import fields.PropertyAnnotation
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor
 import descriptors.EmptyDescriptors
@@ -8,7 +8,7 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.ReverseGeocodeLocation
-import metadata.FieldAnnotation
+import annotations.FieldAnnotation
 
 /**
  * Accessor for ReverseGeocodeLocation with four indexed properties; positions 0 to 3 must match

@@ -1,6 +1,6 @@
 package app.location.serializers
 
-import annotations.PropertyAnnotation
+import fields.PropertyAnnotation
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor
 import descriptors.EmptyDescriptors
@@ -8,7 +8,7 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeDescriptors
 import expo.modules.location.records.ReverseGeocodeResponse
-import metadata.FieldAnnotation
+import annotations.FieldAnnotation
 
 /**
  * Accessor for ReverseGeocodeResponse covering twelve indexed string fields, 0 city through 11

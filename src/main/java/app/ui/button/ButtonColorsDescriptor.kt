@@ -1,6 +1,6 @@
 package app.ui.button
 
-import records.FieldAnnotation
+import annotations.FieldAnnotation
 import android.graphics.Color
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor

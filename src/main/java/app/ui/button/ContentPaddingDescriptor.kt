@@ -1,6 +1,6 @@
 package app.ui.button
 
-import records.FieldAnnotation
+import annotations.FieldAnnotation
 import camera.tasks.AnnotationEntry
 import descriptors.ClassDescriptor
 import descriptors.EmptyDescriptors

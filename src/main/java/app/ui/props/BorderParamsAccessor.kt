@@ -8,7 +8,7 @@ import descriptors.TypeDescriptors
 import expo.modules.ui.BorderParams
 import extensions.ExtensionSlot
 import camera.tasks.AnnotationEntry
-import records.FieldAnnotation
+import annotations.FieldAnnotation
 import fields.PropertyAnnotation
 
 /**

@@ -1,13 +1,13 @@
 package app.ui.props
 
 import android.graphics.Color
-import descriptor.ClassDescriptor
-import descriptor.EmptyDescriptors
-import descriptor.PropertyAccessor
-import descriptor.PropertyDescriptor
-import descriptor.TypeDescriptors
+import descriptors.ClassDescriptor
+import descriptors.EmptyDescriptors
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeDescriptors
 import expo.modules.ui.DividerProps
-import extension.ExtensionSlot
+import extensions.ExtensionSlot
 import camera.tasks.AnnotationEntry
 import stability.Stable
 

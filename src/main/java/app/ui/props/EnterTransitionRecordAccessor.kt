@@ -8,7 +8,7 @@ import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.EnterTransitionType
 import extensions.ExtensionSlot
 import camera.tasks.AnnotationEntry
-import records.FieldAnnotation
+import annotations.FieldAnnotation
 import fields.PropertyAnnotation
 
 /**

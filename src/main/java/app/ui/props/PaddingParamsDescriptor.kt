@@ -1,14 +1,14 @@
 package app.ui.props
 
-import descriptor.ClassDescriptor
-import descriptor.PropertyAccessor
-import descriptor.PropertyDescriptor
-import descriptor.TypeDescriptors
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeDescriptors
 import expo.modules.ui.PaddingParams
-import extension.ExtensionSlot
-import member.PropertyAnnotation
+import extensions.ExtensionSlot
+import fields.PropertyAnnotation
 import camera.tasks.AnnotationEntry
-import record.FieldAnnotation
+import annotations.FieldAnnotation
 
 /**
  * Property descriptor and accessor for [PaddingParams].

@@ -1,8 +1,8 @@
 package app.ui.props
 
 import camera.tasks.AnnotationEntry
-import collections.CollectionUtils
-import compose.PropsAnnotation
+import utils.CollectionUtils
+import compose.ComposeProp
 import descriptors.ClassDescriptor
 import descriptors.EmptyDescriptors
 import descriptors.PropertyAccessor
@@ -20,7 +20,7 @@ object PullToRefreshBoxPropsAccessor : PropertyAccessor {
    * property.
    */
   val descriptor = ClassDescriptor(
-    PullToRefreshBoxProps::class.java, arrayOf(AnnotationEntry(5, PropsAnnotation::class.java)),
+    PullToRefreshBoxProps::class.java, arrayOf(AnnotationEntry(5, ComposeProp::class.java)),
     arrayOf(
       PropertyDescriptor("isRefreshing", EmptyDescriptors.annotations, TypeDescriptors.BOOLEAN, 0, this@PullToRefreshBoxPropsAccessor),
       PropertyDescriptor("contentAlignment", EmptyDescriptors.annotations, TypeDescriptors.of(ContentAlignment::class.java, true, null), 1, this@PullToRefreshBoxPropsAccessor),

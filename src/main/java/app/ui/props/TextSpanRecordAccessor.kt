@@ -10,9 +10,9 @@ import expo.modules.ui.TextFontStyle
 import expo.modules.ui.TextFontWeight
 import expo.modules.ui.TextShadowRecord
 import expo.modules.ui.TextSpanRecord
-import collections.CollectionUtils
+import utils.CollectionUtils
 import extensions.ExtensionSlot
-import records.FieldAnnotation
+import annotations.FieldAnnotation
 import camera.tasks.AnnotationEntry
 import fields.PropertyAnnotation
 

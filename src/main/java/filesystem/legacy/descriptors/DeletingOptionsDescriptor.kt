@@ -4,11 +4,11 @@ import annotations.FieldAnnotation
 import expo.modules.filesystem.legacy.DeletingOptions
 import extensions.ExtensionSlot
 import camera.tasks.AnnotationEntry
-import records.PropertyAnnotation
-import reflection.ClassDescriptor
-import reflection.PropertyAccessor
-import reflection.PropertyDescriptor
-import reflection.TypeDescriptors
+import fields.PropertyAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeDescriptors
 
 // Property metadata and field access for DeletingOptions.
 class DeletingOptionsDescriptor : PropertyAccessor {

@@ -5,11 +5,11 @@ import expo.modules.filesystem.legacy.DownloadOptionsLegacy
 import expo.modules.filesystem.legacy.SessionType
 import extensions.ExtensionSlot
 import camera.tasks.AnnotationEntry
-import records.PropertyAnnotation
-import reflection.ClassDescriptor
-import reflection.PropertyAccessor
-import reflection.PropertyDescriptor
-import reflection.TypeDescriptors
+import fields.PropertyAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeDescriptors
 
 // Property metadata and field access for DownloadOptionsLegacy.
 class DownloadOptionsLegacyDescriptor : PropertyAccessor {

@@ -1,0 +1,36 @@
+// Stand-in for Expo UI's button records (not served): the fields their descriptors read and write and the enums they name.
+package expo.modules.ui.button
+
+import android.graphics.Color
+import expo.modules.ui.ShapeRecord
+
+class ButtonColors {
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+    var disabledContainerColor: Color? = null
+    var disabledContentColor: Color? = null
+}
+
+class ContentPaddingRecord {
+    var start: Double? = null
+    var top: Double? = null
+    var end: Double? = null
+    var bottom: Double? = null
+}
+
+class ButtonProps {
+    lateinit var colors: ButtonColors
+    var enabled = false
+    var contentPadding: ContentPaddingRecord? = null
+    var shape: ShapeRecord? = null
+    lateinit var modifiers: List<Map<String, Any?>>
+}
+
+enum class FloatingActionButtonVariant
+
+class FloatingActionButtonProps {
+    lateinit var variant: FloatingActionButtonVariant
+    var expanded = false
+    var containerColor: Color? = null
+    lateinit var modifiers: List<Map<String, Any?>>
+}
