@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import expo.modules.filesystem.DownloadTaskOptions;
+import expo.modules.kotlin.records.RecordConverter;
 import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.exception.CodedException;
 
@@ -24,6 +25,8 @@ import kotlin.Pair;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
+
+import records.RecordDescriptors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,8 +110,9 @@ public class FilesModuleTest {
         byte[] body = bytes(20000, 1);
         server.enqueue(new MockResponse().setBody(new Buffer().write(body)));
         File file = new File(dir.getRoot(), "out.bin");
-        DownloadTaskOptions options = new DownloadTaskOptions();
-        options.headers = Collections.singletonMap("X-Token", "abc");
+        // The options come from JS as an object, converted through their record descriptor.
+        DownloadTaskOptions options = new RecordConverter(RecordDescriptors::forClass)
+                .fromJS(Collections.singletonMap("headers", Collections.singletonMap("X-Token", "abc")), DownloadTaskOptions.class);
 
         assertEquals(Uri.fromFile(file).toString(), download(file, options, false).get());
         assertEquals("abc", server.takeRequest().getHeader("X-Token"));
