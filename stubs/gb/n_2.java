@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
+    public static kotlin.sequences.Sequence y(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -7,10 +7,12 @@ import Mc.u_2;
 import android.content.Context;
 
 import com.facebook.react.bridge.JSBundleLoader;
+import com.facebook.react.runtime.ReactHostDelegate;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import p5.t_2;
 
@@ -18,11 +20,11 @@ import p5.t_2;
  * Builds a JS bundle loader from the bundle URLs and falls back to an asset named by
  * defaultBundleName.
  */
-public final class BundleLoaderFactory {
+public final class BundleLoaderFactory implements ReactHostDelegate {
     public final t_2 loaderConfig;
     public final WeakReference contextRef;
     public final ArrayList sources, bundleUrls;
-    public final String defaultBundleName;
+    public final String defaultBundleName, sourceUrl;
 
     /**
      * The context is held weakly, so it must stay alive until createBundleLoader runs.
@@ -33,10 +35,22 @@ public final class BundleLoaderFactory {
         this.contextRef = context;
         this.sources = sources;
         this.defaultBundleName = defaultBundleName;
+        this.sourceUrl = sourceUrl;
         this.loaderConfig = config;
         this.bundleUrls = bundleUrls;
     }
 
+    @Override
+    public String getJsMainModulePath() {
+        return sourceUrl;
+    }
+
+    @Override
+    public List getReactPackages() {
+        return sources;
+    }
+
+    @Override
     public final JSBundleLoader createBundleLoader() {
         Context context = (Context) this.contextRef.get();
         // The context is held weakly. Once it is collected, no loader can be built.
@@ -64,6 +78,7 @@ public final class BundleLoaderFactory {
         return companion.createAssetLoader(context, "assets://" + str2, true);
     }
 
+    @Override
     public final void handleLoadError(Exception ex) {
         try {
             ArrayList bundleUrls = this.bundleUrls;

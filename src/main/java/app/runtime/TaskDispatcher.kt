@@ -19,7 +19,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.O_2
 import androidx.lifecycle.Y_2
-import com.accessmanagement.audit.MainApplication
+import app.runtime.MainApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.defaults.DefaultComponentsRegistry
 import com.facebook.react.fabric.ComponentFactory
@@ -31,6 +31,7 @@ import expo.modules.kotlin.jni.JavaScriptModuleObject
 import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject
 import i2.M0_2
 import app.dispatch3.V1_2
+import app.modules.BundleLoaderFactory
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Date
@@ -66,7 +67,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
           ReanimatedPackage(),
           WorkletsPackage(),
         )
-        val userAdditionalPackages = mutableListOf<p5.q_2>()
+        val userAdditionalPackages = ArrayList<p5.q_2>()
         userAdditionalPackages.addAll(allPackages)
 
         // The ReactHost is built once and cached in G0_2.a; later calls with kind 0 return the
@@ -84,7 +85,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
           }
 
           val weakReference = WeakReference(baseReference)
-          val config = C9.e_2(
+          val config = BundleLoaderFactory(
             weakReference,
             userAdditionalPackages,
             ".expo/.virtual-metro-entry",

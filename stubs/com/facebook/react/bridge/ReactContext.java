@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 public class ReactContext extends ContextWrapper {
     public CatalystInstance catalystInstance;
+    public android.app.Activity currentActivity;
 
     public ReactContext(Context base) {
         super(base);
@@ -13,6 +14,10 @@ public class ReactContext extends ContextWrapper {
 
     public boolean isBridgeless() {
         return false;
+    }
+
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity;
     }
 
     public CatalystInstance getCatalystInstance() {

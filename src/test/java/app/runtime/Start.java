@@ -1,0 +1,52 @@
+package app.runtime;
+
+import app.modules.BundleLoaderFactory;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.runtime.ReactHostImpl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start, not a test (surefire's own run skips it): runs the app under Robolectric as Android
+ * runs it and prints what it registered. -Dapp.debug=true gives a debug build;
+ * -Dapp.bundleUrls=url,... the bundle URLs the loader is picked from.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class Start {
+    private static List<String> names(List items) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items) {
+            names.add(item instanceof NativeModule ? ((NativeModule) item).getName() : item.getClass().getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void start() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ReactHostImpl host = (ReactHostImpl) app.reactHost;
+        BundleLoaderFactory delegate = (BundleLoaderFactory) host.delegate;
+        System.out.println("React host: " + (host.useDevSupport ? "debug" : "release") + " build, JS entry " + host.jsEntry);
+        ReactApplicationContext context = new ReactApplicationContext(app);
+        for (Object item : delegate.getReactPackages()) {
+            p5.q_2 reactPackage = (p5.q_2) item;
+            System.out.println("package " + item.getClass().getName() + ": native modules "
+                    + names(reactPackage.createNativeModules(context)) + ", view managers " + names(reactPackage.createViewManagers(context)));
+        }
+        String urls = System.getProperty("app.bundleUrls", "");
+        ArrayList bundleUrls = new ArrayList(urls.isEmpty() ? List.of() : Arrays.asList(urls.split(",")));
+        System.out.println("bundle URLs " + bundleUrls + ": " + new BundleLoaderFactory(delegate.contextRef, delegate.sources,
+                delegate.sourceUrl, delegate.defaultBundleName, bundleUrls).createBundleLoader());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout node under a short name (not served): its cached value.
+package g1;
+
+public class m_2 {
+    public Object B0;
+}
