@@ -86,4 +86,10 @@ public final class ExpoModulesRegistry implements ModulesProvider {
         // ConstantsService is the only service declared.
         return o_2.h(ConstantsService.class);
     }
+
+    /**
+     * The registry's companion; the package list is reached through it.
+     */
+    public static final class Companion {
+    }
 }

@@ -1,10 +1,14 @@
 package app.runtime;
 
+import app.imagepipeline.SwitchingSupplier;
 import app.modules.BundleLoaderFactory;
+import app.modules.ExpoModulesRegistry;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.runtime.ReactHostImpl;
+
+import expo.modules.kotlin.ModulesProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +48,13 @@ public class Start {
             System.out.println("package " + item.getClass().getName() + ": native modules "
                     + names(reactPackage.createNativeModules(context)) + ", view managers " + names(reactPackage.createViewManagers(context)));
         }
+        ModulesProvider provider = (ModulesProvider) new SwitchingSupplier(5).invoke();
+        List<String> modules = new ArrayList<>();
+        for (Class module : provider.getModulesMap().keySet()) {
+            modules.add(module.getName());
+        }
+        System.out.println("Expo packages " + names(ExpoModulesRegistry.getPackageList()));
+        System.out.println("Expo modules " + modules + ", services " + provider.getServices());
         String urls = System.getProperty("app.bundleUrls", "");
         ArrayList bundleUrls = new ArrayList(urls.isEmpty() ? List.of() : Arrays.asList(urls.split(",")));
         System.out.println("bundle URLs " + bundleUrls + ": " + new BundleLoaderFactory(delegate.contextRef, delegate.sources,

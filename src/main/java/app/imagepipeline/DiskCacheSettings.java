@@ -1,0 +1,7 @@
+package app.imagepipeline;
+
+/**
+ * The image pipeline's disk cache settings.
+ */
+public class DiskCacheSettings {
+}

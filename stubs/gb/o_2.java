@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's list builders under a short name (not served): hands on to kotlin.collections.
+package gb;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    public static List i(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List h(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's mapOf under a short name (not served): hands on to kotlin.collections.
+package gb;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class y_2 {
+    public static Map e(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
