@@ -6,6 +6,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public final class x_2 {
+    public static final y_2 a = new y_2();
+
     public static KType d(Class<?> type) {
         return Reflection.typeOf(type);
     }

@@ -45,7 +45,7 @@ public final class SortComparator implements Comparator {
                 Pair pair = (Pair) left;
                 Pair pair2 = (Pair) right;
                 // Pairs are ordered by their String first element.
-                return A3_2.a((String) pair.x, (String) pair2.x);
+                return A3_2.a((String) pair.getFirst(), (String) pair2.getFirst());
             case 2:
                 View view = (View) left;
                 View view2 = (View) right;
@@ -78,7 +78,7 @@ public final class SortComparator implements Comparator {
             case 7:
                 Pair pair3 = (Pair) left;
                 Pair pair4 = (Pair) right;
-                return A3_2.a((Integer) pair3.x, (Integer) pair4.x);
+                return A3_2.a((Integer) pair3.getFirst(), (Integer) pair4.getFirst());
             // Any kind not listed above, including negative ones, orders Measurements by value.
             default:
                 return A3_2.a(((Measurement) left).value, ((Measurement) right).value);

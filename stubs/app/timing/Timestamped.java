@@ -1,0 +1,6 @@
+// Stand-in for a timestamped entry (not served).
+package app.timing;
+
+public interface Timestamped {
+    long getTimestamp();
+}
