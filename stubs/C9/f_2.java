@@ -3,10 +3,8 @@ package C9;
 
 import java.util.List;
 
-public class f_2 {
-    public final List handlers;
-
+public class f_2 extends listeners.Listener {
     public f_2(List handlers) {
-        this.handlers = handlers;
+        super(handlers);
     }
 }

@@ -7,6 +7,8 @@ class p0_2(@JvmField val x: Int) : () -> Any? {
   override fun invoke(): Any? {
     return when (x) {
       // The separators of a Content-Range header such as "bytes 0-99/200".
+      // A handler on the main thread.
+      16 -> android.os.Handler(android.os.Looper.getMainLooper())
       29 -> Pattern.compile("[-/ ]")
       else -> throw IllegalArgumentException("No lambda of kind $x")
     }

@@ -94,7 +94,7 @@ import host.HostResult;
 import input.Event;
 import items.IndexedItem;
 import jobs.Task;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutInfo;
 import lifecycle.LifecycleHolder;
 import listeners.Listener;
@@ -382,7 +382,7 @@ public final class SwitchedCallback implements Function1 {
                 return unit;
             case 27:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                SemanticsUtil.setTag(semanticsScope, (String) ((Pair) obj2).x);
+                SemanticsUtil.setTag(semanticsScope, (String) ((Pair) obj2).getFirst());
                 return unit;
             case 28:
                 float fFloatValue2 = ((Number) ((MutableState) obj).state.getValue()).floatValue();

@@ -1,3 +1,5 @@
+@file:JvmName("CanvasUtil")
+
 package app.graphics
 
 import android.graphics.Canvas

@@ -32,6 +32,7 @@ import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject
 import i2.M0_2
 import app.dispatch3.V1_2
 import app.modules.BundleLoaderFactory
+import app.modules.ExpoPackageProvider
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Date
@@ -59,7 +60,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
         val allPackages = listOf<p5.q_2>(
           k6.b_2(),
           A9.e_2(1),
-          C9.b_2(),
+          ExpoPackageProvider(),
           A9.e_2(0),
           A9.e_2(2),
           vd.b_2(),

@@ -3,6 +3,7 @@ package app.runtime;
 import app.imagepipeline.SwitchingSupplier;
 import app.modules.BundleLoaderFactory;
 import app.modules.ExpoModulesRegistry;
+import app.modules.ExpoPackageProvider;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -47,6 +48,9 @@ public class Start {
             p5.q_2 reactPackage = (p5.q_2) item;
             System.out.println("package " + item.getClass().getName() + ": native modules "
                     + names(reactPackage.createNativeModules(context)) + ", view managers " + names(reactPackage.createViewManagers(context)));
+            if (item instanceof ExpoPackageProvider) {
+                System.out.println("  through its module registry " + names(((ExpoPackageProvider) item).host.registry.nativeModules));
+            }
         }
         ModulesProvider provider = (ModulesProvider) new SwitchingSupplier(5).invoke();
         List<String> modules = new ArrayList<>();

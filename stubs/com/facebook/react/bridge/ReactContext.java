@@ -16,6 +16,10 @@ public class ReactContext extends ContextWrapper {
         return false;
     }
 
+    public void onHostResume(android.app.Activity activity) {
+        currentActivity = activity;
+    }
+
     public android.app.Activity getCurrentActivity() {
         return currentActivity;
     }

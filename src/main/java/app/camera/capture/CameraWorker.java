@@ -60,7 +60,7 @@ import app.barcode.options.DetectorKey;
 import app.barcode.results.ResultMapper;
 import app.barcode.tasks.DetectTask;
 import app.camera.descriptors.DescriptorWrapper;
-import app.camera.errors.UnsupportedProviderException;
+import errors.UnsupportedProviderException;
 import app.camera.frames.DistanceCalculator;
 import app.camera.frames.FieldDefaults;
 import app.camera.frames.FrameHandler;
@@ -176,6 +176,7 @@ public final class CameraWorker implements Stage, FrameHandler, ImageSink, Surfa
     public final int kind;
     public Object state;
     public Object target;
+    public Object result;
 
     public CameraWorker(int kind, Object target) {
         this.kind = kind;
@@ -892,13 +893,13 @@ public final class CameraWorker implements Stage, FrameHandler, ImageSink, Surfa
     public ModuleRegistry createModuleRegistry(ReactApplicationContext context) {
         ArrayList nativeModules = new ArrayList<>();
         ModuleList moduleList = new ModuleList();
-        moduleList.viewProviders = new ArrayList<>();
+        moduleList.entries = new ArrayList<>();
         List providers = (List) this.target;
         for (ModuleProvider moduleProvider : (List<ModuleProvider>) providers) {
             nativeModules.addAll(moduleProvider.createNativeModules(context));
             if (moduleProvider instanceof ViewModuleProvider) {
                 ViewModuleProvider viewModuleProvider = (ViewModuleProvider) moduleProvider;
-                moduleList.viewProviders.add(viewModuleProvider);
+                moduleList.entries.add(viewModuleProvider);
             }
         }
         nativeModules.add(moduleList);

@@ -67,7 +67,7 @@ import app.barcode.SingletonProvider;
 
 import ui.perf.PeriodicTask;
 
-import failures.UnsupportedProviderException;
+import errors.UnsupportedProviderException;
 
 import android.app.Activity;
 import android.content.Context;

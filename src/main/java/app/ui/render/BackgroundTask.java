@@ -119,7 +119,7 @@ public final class BackgroundTask implements Runnable {
                 RenderEventType eventType = RenderEventType.INPUT_IMAGE_CONSTRUCTION;
                 String sessionId = (String) extra;
                 // The event type is set on the session before the result is built.
-                ComposeSession session = (ComposeSession) worker.session;
+                ComposeSession session = (ComposeSession) worker.target;
                 session.eventType = eventType;
                 ModelInfo info = (ModelInfo) session.info;
                 String version;

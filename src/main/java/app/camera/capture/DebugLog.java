@@ -1,0 +1,12 @@
+package app.camera.capture;
+
+import android.util.Log;
+
+/**
+ * Debug log lines.
+ */
+public final class DebugLog {
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.graphics;
+
+/**
+ * A canvas that draws.
+ */
+public interface Canvas extends GraphicsCanvas {
+}

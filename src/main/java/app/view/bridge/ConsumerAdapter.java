@@ -1,0 +1,27 @@
+package app.view.bridge;
+
+import app.camera.image.ImageProxy;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumers of a task's outcome, chosen by kind: kind 5 hands the value to its consumer; kind 6 closes its image.
+ */
+public final class ConsumerAdapter implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    public ConsumerAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 5) {
+            ((Consumer) target).accept(value);
+        } else {
+            ((ImageProxy) target).close();
+        }
+    }
+}

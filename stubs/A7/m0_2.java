@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's coerceIn under a short name (not served): hands on to kotlin.ranges.
+package A7;
+
+import kotlin.ranges.RangesKt;
+
+public final class m0_2 {
+    public static int d(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

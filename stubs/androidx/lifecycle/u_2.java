@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's LifecycleOwner under a short name (not served): its lifecycle state.
+package androidx.lifecycle;
+
+public class u_2 {
+    public final Registry registry = new Registry();
+
+    public Registry g() {
+        return registry;
+    }
+
+    public static class Registry {
+        public o_2 d = o_2.INITIALIZED;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera config under another name (not served).
+package app.surface;
+
+public class CameraConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's erasure options under another name (not served).
+package app.types;
+
+public class TypeParamBound {
+}

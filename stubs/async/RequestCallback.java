@@ -1,0 +1,5 @@
+// Stand-in for a request callback (not served).
+package async;
+
+public class RequestCallback extends JobRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a set of callbacks (not served).
+package callbacks;
+
+public class Callbacks {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a result callback (not served).
+package callbacks;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a collection (not served).
+package collections;
+
+public class CollectionRef {
+}

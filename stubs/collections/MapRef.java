@@ -1,0 +1,5 @@
+// Stand-in for a map (not served).
+package collections;
+
+public class MapRef {
+}

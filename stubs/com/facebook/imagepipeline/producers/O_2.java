@@ -1,0 +1,17 @@
+// Stand-in for Fresco's network fetcher callback under a short name (not served): records the response or failure.
+package com.facebook.imagepipeline.producers;
+
+import java.io.InputStream;
+
+public class O_2 {
+    public InputStream response;
+    public Throwable failure;
+
+    public void c(InputStream response, int length) {
+        this.response = response;
+    }
+
+    public void b(Throwable failure) {
+        this.failure = failure;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's executor (not served).
+package executor;
+
+public interface ExecutorHolder {
+}

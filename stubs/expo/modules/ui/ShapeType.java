@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's shape type (not served).
+package expo.modules.ui;
+
+public enum ShapeType {
+    STAR, PILL, CIRCLE, RECTANGLE, POLYGON
+}

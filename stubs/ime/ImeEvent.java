@@ -1,0 +1,5 @@
+// Stand-in for a text input event (not served).
+package ime;
+
+public class ImeEvent {
+}

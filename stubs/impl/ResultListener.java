@@ -1,0 +1,12 @@
+// Stand-in for CameraX's capture result listener under another name (not served); a result that is not capture data is ignored.
+package impl;
+
+public interface ResultListener {
+    void notifyResult(CaptureResultData resultData);
+
+    default void notifyResult(Object result) {
+        if (result instanceof CaptureResultData) {
+            notifyResult((CaptureResultData) result);
+        }
+    }
+}

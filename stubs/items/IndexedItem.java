@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout item (not served).
+package items;
+
+public class IndexedItem {
+}

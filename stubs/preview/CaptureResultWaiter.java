@@ -1,0 +1,16 @@
+// Stand-in for CameraX's capture result waiter under another name (not served).
+package preview;
+
+import concurrent.ResultCompleter;
+
+import core.CaptureSource;
+
+public class CaptureResultWaiter {
+    public final ResultCompleter completer;
+    public final CaptureSource source;
+
+    public CaptureResultWaiter(ResultCompleter completer, CaptureSource source) {
+        this.completer = completer;
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's event (not served).
+package request;
+
+public class EventRequest {
+}

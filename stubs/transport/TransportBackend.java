@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's backend (not served).
+package transport;
+
+public interface TransportBackend {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a size in dp (not served).
+package units;
+
+public class DefaultBufferPool {
+    public float value;
+}
