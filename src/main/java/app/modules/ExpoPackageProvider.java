@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.adapters.react.ReactAdapterPackage;
 
-import kotlin.Lazy;
+import fb.l_2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.util.G_2;
  * constructor.
  */
 public final class ExpoPackageProvider implements q_2 {
-    public static final Lazy lazyFactory = G_2.a(new SingletonFactory(6));
+    public static final l_2 lazyFactory = G_2.a(new SingletonFactory(6));
     public final D9.b_2 host;
 
     public ExpoPackageProvider() {

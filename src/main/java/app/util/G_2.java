@@ -1,14 +1,12 @@
 package app.util;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values, handed on to kotlin.LazyKt.
+ * Lazy values, handed on to y7.G_2.
  */
 public final class G_2 {
-    public static Lazy a(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static fb.l_2 a(Function0 initializer) {
+        return y7.G_2.a(initializer);
     }
 }
