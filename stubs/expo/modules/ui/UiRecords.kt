@@ -52,8 +52,6 @@ class PullToRefreshBoxProps {
     lateinit var modifiers: List<Map<String, Any?>>
 }
 
-class ShapeRecord
-
 enum class TextFontWeight
 
 enum class TextFontStyle
