@@ -1,5 +1,5 @@
-// Stand-in for an Expo module the app lists, under a short name (not served).
+// Stand-in for the file system's older Expo module under its short name (not served): the module JS calls is the app's FilesModule (download, cancel, copy).
 package Z9;
 
-public class d_2 extends expo.modules.kotlin.modules.Module {
+public class d_2 extends app.filesystem.options.FilesModule {
 }

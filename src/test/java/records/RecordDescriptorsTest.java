@@ -82,10 +82,14 @@ public class RecordDescriptorsTest {
     }
 
     @Test
-    public void refusesMissingRequiredPropertyAndWrongType() {
-        CodedException missing = assertThrows(CodedException.class,
-                () -> converter.fromJS(js("y", 1.0, "animated", false), ScrollToParam.class));
-        assertTrue(missing.getMessage(), missing.getMessage().contains("'x'"));
+    public void missingKeysKeepDefaultsWhileNullAndWrongTypesAreRefused() {
+        LocationOptions options = converter.fromJS(js("accuracy", 1.0), LocationOptions.class);
+        assertEquals(1, options.getAccuracy());
+        assertEquals(null, options.getTimeInterval());
+        assertEquals(false, options.getMayShowUserSettingsDialog());
+        CodedException nullValue = assertThrows(CodedException.class,
+                () -> converter.fromJS(js("x", null, "y", 1.0), ScrollToParam.class));
+        assertTrue(nullValue.getMessage(), nullValue.getMessage().contains("'x'"));
         CodedException wrongType = assertThrows(CodedException.class,
                 () -> converter.fromJS(js("accuracy", "high", "mayShowUserSettingsDialog", true), LocationOptions.class));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("'accuracy'"));

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import modules.BaseModule;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +40,7 @@ public class Start {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         ReactHostImpl host = (ReactHostImpl) app.reactHost;
         BundleLoaderFactory delegate = (BundleLoaderFactory) host.delegate;
@@ -54,11 +56,17 @@ public class Start {
         }
         ModulesProvider provider = (ModulesProvider) new SwitchingSupplier(5).invoke();
         List<String> modules = new ArrayList<>();
+        List<String> functions = new ArrayList<>();
         for (Class module : provider.getModulesMap().keySet()) {
             modules.add(module.getName());
+            Object instance = module.getDeclaredConstructor().newInstance();
+            if (instance instanceof BaseModule && !((BaseModule) instance).getFunctionNames().isEmpty()) {
+                functions.add("module " + module.getName() + ": functions " + ((BaseModule) instance).getFunctionNames());
+            }
         }
         System.out.println("Expo packages " + names(ExpoModulesRegistry.getPackageList()));
         System.out.println("Expo modules " + modules + ", services " + provider.getServices());
+        functions.forEach(System.out::println);
         String urls = System.getProperty("app.bundleUrls", "");
         ArrayList bundleUrls = new ArrayList(urls.isEmpty() ? List.of() : Arrays.asList(urls.split(",")));
         System.out.println("bundle URLs " + bundleUrls + ": " + new BundleLoaderFactory(delegate.contextRef, delegate.sources,

@@ -47,10 +47,8 @@ public final class RecordConverter {
         }
         for (PropertyDescriptor property : descriptor.getProperties()) {
             String name = property.getName();
-            if (!js.containsKey(name)) {
-                if (property.getType().getNullable()) continue;
-                throw new CodedException("ERR_FIELD_REQUIRED", "Property '" + name + "' is required", null);
-            }
+            // A missing key leaves the record's default; a null or a wrong type is refused below.
+            if (!js.containsKey(name)) continue;
             try {
                 property.getAccessor().set(record, property.getIndex(), fromJS(js.get(name), property.getType()));
             } catch (CodedException e) {

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import expo.modules.filesystem.DownloadTaskOptions;
-import expo.modules.kotlin.records.RecordConverter;
+import app.modules.ExpoModulesRegistry;
+
 import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.exception.CodedException;
 
@@ -26,8 +26,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
-import records.RecordDescriptors;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,7 +38,19 @@ import org.robolectric.RobolectricTestRunner;
 public class FilesModuleTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
     private final MockWebServer server = new MockWebServer();
-    private final FilesModule module = new FilesModule();
+    private final FilesModule module = registeredModule();
+
+    /** The file system module as the start registers it: the class the Expo modules map keys. */
+    private static FilesModule registeredModule() {
+        try {
+            for (Class<?> keyed : new ExpoModulesRegistry().getModulesMap().keySet()) {
+                if (FilesModule.class.isAssignableFrom(keyed)) return (FilesModule) keyed.getDeclaredConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no file system module in the Expo modules map");
+    }
 
     /** The promise JS would get: the settled value, and how many times it was settled. */
     static final class Result implements Promise {
@@ -93,7 +103,7 @@ public class FilesModuleTest {
         return result;
     }
 
-    private Result download(File file, DownloadTaskOptions options, boolean resume) {
+    private Result download(File file, Object options, boolean resume) {
         return call("downloadFileAsync", "dl", server.url("/f").toString(), Uri.fromFile(file).toString(), options, resume);
     }
 
@@ -110,9 +120,8 @@ public class FilesModuleTest {
         byte[] body = bytes(20000, 1);
         server.enqueue(new MockResponse().setBody(new Buffer().write(body)));
         File file = new File(dir.getRoot(), "out.bin");
-        // The options come from JS as an object, converted through their record descriptor.
-        DownloadTaskOptions options = new RecordConverter(RecordDescriptors::forClass)
-                .fromJS(Collections.singletonMap("headers", Collections.singletonMap("X-Token", "abc")), DownloadTaskOptions.class);
+        // The options come from JS as an object; the module converts it to its record.
+        Map options = Collections.singletonMap("headers", Collections.singletonMap("X-Token", "abc"));
 
         assertEquals(Uri.fromFile(file).toString(), download(file, options, false).get());
         assertEquals("abc", server.takeRequest().getHeader("X-Token"));
@@ -161,7 +170,7 @@ public class FilesModuleTest {
         while (module.emitter.getValue().sent.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10);
 
         call("cancelDownloadAsync", "dl").get();
-        result.error();
+        assertEquals("ERR_TASK_20", result.error().getCode());
         Thread.sleep(300);
         assertEquals(1, result.settled.get());
         assertTrue(file.length() < body.length);
