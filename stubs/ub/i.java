@@ -1,19 +1,21 @@
 // Stand-in for an encoder field-descriptor builder (not served): builds tagged descriptors and records the registered ones.
 package ub;
 
+import app.encoding.FieldDescriptor;
+import app.util.FieldTagValue;
+
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-public final class i {
+public class i {
     public static final List<Object> registered = new ArrayList<>();
 
-    public static Object h(Class<?> tagType, Object value) {
-        return Arrays.asList(tagType, value);
+    public static FieldDescriptor h(Class<?> tagType, Object annotation) {
+        return new FieldDescriptor(null, tagType, annotation);
     }
 
-    public static Object j(Object descriptor, int tag) {
-        return Arrays.asList(descriptor, tag);
+    public static FieldTagValue j(Object descriptor, int tag) {
+        return new FieldTagValue(tag, descriptor);
     }
 
     public static void m(Object descriptor) {

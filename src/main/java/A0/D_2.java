@@ -21,4 +21,15 @@ public final class D_2 {
     public static void C(String prefix, String name) {
         Trace.beginSection(prefix + name);
     }
+
+    /**
+     * The encoder descriptor helpers of ub.i under these names: s builds a descriptor, e tags it.
+     */
+    public static Object s(Class<?> type, Object annotation) {
+        return ub.i.h(type, annotation);
+    }
+
+    public static Object e(Object descriptor, int tag) {
+        return ub.i.j(descriptor, tag);
+    }
 }

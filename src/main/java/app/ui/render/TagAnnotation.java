@@ -1,0 +1,9 @@
+package app.ui.render;
+
+import app.util.FieldTag;
+
+/**
+ * The tag annotation type of the encoder descriptor chains that build with TagAnnotationImpl.
+ */
+public interface TagAnnotation extends FieldTag {
+}
