@@ -23,9 +23,10 @@ class ClassDescriptor(
     cls: Class<*>? = null, klassAnnotations: Array<*>? = null, propertyDescriptors: Array<PropertyDescriptor>? = null,
     allConstructors: Array<*>? = null, classReference: Class<*>? = null, getters: Array<PropertyDescriptor>? = null,
     clazz: Class<*>? = null,
-) {
+) : ClassifierDescriptor {
     val type: Class<*> = type ?: cls ?: classReference ?: clazz!!
     val properties: Array<PropertyDescriptor> = properties ?: propertyDescriptors ?: getters!!
+    val defaultType: types.SimpleType get() = types.SimpleType(this, emptyList())
 }
 
 class PropertyDescriptor(

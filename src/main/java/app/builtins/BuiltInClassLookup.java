@@ -16,7 +16,7 @@ import names.Name;
 
 import scopes.ClassDescriptorResolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

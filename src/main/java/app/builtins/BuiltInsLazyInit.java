@@ -4,7 +4,7 @@ import collections.Iterables;
 
 import functions.SuspendAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.StorageManager;
 

@@ -6,7 +6,7 @@ import collections.Iterables;
 import names.ClassId;
 import names.FqName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -5,7 +5,7 @@ import app.impl.PackageFragmentImpl;
 import app.lookup.LookupRecorder;
 import app.lookup.LookupSource;
 import app.names.Document;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SymbolAccessKt {
     // Resolves the package name of the scope owner and the looked-up name.

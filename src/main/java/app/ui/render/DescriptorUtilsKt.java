@@ -1,6 +1,6 @@
 package app.ui.render;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.descriptors.Descriptor;
 
 public abstract class DescriptorUtilsKt {

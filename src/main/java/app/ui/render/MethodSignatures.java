@@ -2,7 +2,7 @@ package app.ui.render;
 
 import descriptors.MemberSignature;
 import errors.UnsupportedProviderException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.SignatureVariant;
 import signatures.FieldSignature;
 import signatures.MethodSignature;

@@ -1,7 +1,7 @@
 package app.ui.render;
 
 import app.binary.AnnotationOwner;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.containers.ClassContainer;
 import app.containers.PackageContainer;
 import app.containers.ProtoContainer;

@@ -1,0 +1,7 @@
+package app.builtins;
+
+/**
+ * The implementation that META-INF/services names for BuiltInsContainer.
+ */
+public final class BuiltInsLoaderImpl implements BuiltInsContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's lookup tracker (not served): records looked-up names.
+package app.lookup;
+
+public interface LookupRecorder {
+}

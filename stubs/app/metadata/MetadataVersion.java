@@ -1,0 +1,5 @@
+// Stand-in for Kotlin metadata's version (not served): the version metadata was written with.
+package app.metadata;
+
+public final class MetadataVersion {
+}
