@@ -1,5 +1,5 @@
 // Stand-in for an Expo module the app lists, under a short name (not served).
 package Ma;
 
-public class u_2 extends expo.modules.kotlin.modules.Module {
+public class u_2 extends sensors.SensorModule {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an Expo module the app lists, under a short name (not served).
 package Sa;
 
-public class j extends expo.modules.kotlin.modules.Module {
+public class j extends securestore.SecureStoreModule {
 }

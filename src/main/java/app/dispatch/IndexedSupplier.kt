@@ -241,7 +241,7 @@ class IndexedSupplier(
                     p.appContext().legacyRegistry.internalModules[ConstantsInterface::class.java] as? ConstantsInterface
                 // A missing or wrongly typed constants module yields an empty map instead of
                 // failing.
-                proxy?.constants ?: emptyMap()
+                proxy?.constants ?: emptyMap<String, Any?>()
             }
             16 -> {
                 val p = payload as TypeAliasDescriptorBase
@@ -316,7 +316,7 @@ class IndexedSupplier(
                                         )
                                     }
                                 }
-                                ?: listOf(),
+                                ?: listOf<ReceiverParameter>(),
                             p.typeParameters(),
                             substitutions,
                             classType,
@@ -407,7 +407,7 @@ class IndexedSupplier(
 
                 builtinAnnotationFqName?.let {
                     mapOf(AnnotationArgumentNames.retentionName to it)
-                } ?: emptyMap()
+                } ?: emptyMap<String, Any?>()
             }
             24 -> {
                 val p = payload as TargetAnnotation
@@ -425,7 +425,7 @@ class IndexedSupplier(
                     }
                 builtinAnnotationFqName?.let {
                     mapOf(AnnotationArgumentNames.targetName to it)
-                } ?: emptyMap()
+                } ?: emptyMap<String, Any?>()
             }
             25 -> {
                 val p = payload as PackageScopeBuilder
@@ -462,7 +462,7 @@ class IndexedSupplier(
               // The legacy proxy is held weakly; if it is gone or was never set, this returns an
               // empty map.
               val module = weakRef?.get() as NativeModulesProxy?
-              module?.constants ?: emptyMap()
+              module?.constants ?: emptyMap<String, Any?>()
             }
             else -> {
                 val p = payload as RendererOptionsHolder

@@ -12,4 +12,12 @@ public class TypeSubstitutor {
     public TypeRef substitute(TypeRef type) {
         return type == null ? null : substitutions.getOrDefault(type, type);
     }
+
+    public Object substitute(Object type, Variance variance) {
+        return type instanceof TypeRef ? substitute((TypeRef) type) : type;
+    }
+
+    public static TypeSubstitutor create(Object type) {
+        return new TypeSubstitutor();
+    }
 }

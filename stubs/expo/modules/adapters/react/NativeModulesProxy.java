@@ -20,4 +20,10 @@ public class NativeModulesProxy implements NativeModule {
     public KotlinInteropModuleRegistry getKotlinInteropModuleRegistry() {
         return registry;
     }
+
+    public java.util.Map<String, Object> getConstants() {
+        Object constants = registry.a.legacyRegistry.internalModules.get(expo.modules.interfaces.constants.ConstantsInterface.class);
+        return java.util.Collections.singletonMap("modulesConstants",
+                constants == null ? java.util.Collections.emptyMap() : ((expo.modules.interfaces.constants.ConstantsInterface) constants).getConstants());
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's JvmBuiltins settings (not served under this name).
+package builtins;
+
+public final class JvmBuiltinsSettings {
+}
