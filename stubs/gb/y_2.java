@@ -10,4 +10,12 @@ public final class y_2 {
     public static Map e(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map g(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
+
+    public static Map k(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
 }

@@ -84,9 +84,9 @@ class SwitchAction(val target: Any?, val kind: Int, val argument: Any?) : () -> 
                 Unit
             }
             5 -> {
-                val scope = target as Pc.z_2
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val holder = argument as TorchStateHolder
-                Pc.B_2.w(scope, null, null, Va.E3_2(holder, null, 1), 3)
+                Pc.B_2.w(scope, null, null, app.ui.props.SuspendCollector(holder, null, 1), 3)
                 // This always returns true once the task is launched, regardless of its outcome.
                 true
             }
@@ -223,8 +223,8 @@ class SwitchAction(val target: Any?, val kind: Int, val argument: Any?) : () -> 
                     val propertyAnnotations = property.b
                     val annotations = property.a
                     // Properties without the `ta.a_2` annotation are left out of `fields`.
-                    val propertyAnnotation: camera.tasks.J_2? = propertyAnnotations.firstOrNull { annotationEntry ->
-                        (annotationEntry.y as Class<*>) == ta.a_2::class.java
+                    val propertyAnnotation: camera.tasks.AnnotationEntry? = propertyAnnotations.firstOrNull { annotationEntry ->
+                        (annotationEntry.annotation as Class<*>) == ta.a_2::class.java
                     }
                     val fieldProperty = if (propertyAnnotation != null) {
                         val objOrDefault = gb.v_2.x.getOrDefault("key", annotations)
@@ -236,7 +236,7 @@ class SwitchAction(val target: Any?, val kind: Int, val argument: Any?) : () -> 
                         }
                         // A property counts as internal when it also carries `ta.g_2`.
                         val isInternal = property.b.any { annotation ->
-                            (annotation.y as Class<*>) == ta.g_2::class.java
+                            (annotation.annotation as Class<*>) == ta.g_2::class.java
                         }
                         val fieldConverter = A7.z0_2.b(property.c)
                         val fieldType = Ba.f_2(fieldConverter, TypeProvider(17))

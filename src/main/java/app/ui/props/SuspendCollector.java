@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body with two variants that do the same thing. Each one refreshes the
  * TorchStateHolder once and finishes without suspending.
  */
-public final class SuspendCollector extends SuspendLambda implements Function2 {
+public final class SuspendCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TorchStateHolder flowCollector;
 

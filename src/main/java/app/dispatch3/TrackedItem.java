@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * One entry of a TrackedItemState's list.
+ */
+public class TrackedItem {
+}
