@@ -56,7 +56,7 @@ public abstract class Snapshot2 {
     }
 
     public static void unregister(final Snapshot2 snapshot) {
-        SnapshotRegistry.currentSnapshot.set(snapshot);
+        SnapshotRegistry.currentSnapshot.setValue(snapshot);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class Snapshot2 {
     public final Snapshot2 unlink() {
         final TaggedHolder holder = SnapshotRegistry.currentSnapshot;
         final Snapshot2 previous = (Snapshot2) holder.get();
-        holder.set(this);
+        holder.setValue(this);
         return previous;
     }
 

@@ -1,0 +1,7 @@
+package app.view.bridge;
+
+/**
+ * A state object whose writes a snapshot tracks.
+ */
+public interface TrackedState {
+}

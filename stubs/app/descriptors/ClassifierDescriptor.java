@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin reflection classifier descriptor (not served): a marker type.
+package app.descriptors;
+
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Guava's ListenableFuture under a renamed name (not served): a result with listeners.
+package app.future;
+
+import java.util.concurrent.Executor;
+
+public interface ListenableResult {
+    void addListener(Runnable listener, Executor executor);
+
+    boolean isDone();
+
+    Object value();
+
+    Throwable error();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media source listener (not served): a marker type.
+package app.source;
+
+public interface SourceListener {
+}
