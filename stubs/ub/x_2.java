@@ -12,6 +12,10 @@ public final class x_2 {
         return Reflection.typeOf(type);
     }
 
+    public static KType c(Class<?> type) {
+        return Reflection.nullableTypeOf(type);
+    }
+
     public static KType e(Class<?> type, KTypeProjection argument) {
         return Reflection.typeOf(type, argument);
     }

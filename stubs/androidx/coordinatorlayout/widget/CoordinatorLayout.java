@@ -2,10 +2,16 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
+    public ViewGroup.OnHierarchyChangeListener u0;
+
     public CoordinatorLayout(Context context) {
         super(context);
+    }
+
+    public void p(int event) {
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for expo-camera's ExpoCameraView (not served): records the pictures saved and surfaces given to it.
+// Stand-in for expo-camera's ExpoCameraView (not served): a frame view that records the pictures saved, surfaces given and calls made to it.
 package expo.modules.camera;
 
+import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.widget.FrameLayout;
+
+import expo.modules.camera.records.CameraType;
 import android.os.Bundle;
 
 import core.SurfaceRequestInfo;
@@ -9,8 +14,16 @@ import core.SurfaceRequestInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExpoCameraView {
+public class ExpoCameraView extends FrameLayout {
     public final List<Object> received = new ArrayList<>();
+    public I.Q_2 imageAnalysisUseCase;
+    public I.d0_2 imageCaptureUseCase;
+    public boolean mirror;
+    public CameraType lensFacing = CameraType.BACK;
+
+    public ExpoCameraView(Context context) {
+        super(context);
+    }
 
     public void onPictureSaved(Bundle bundle) {
         received.add(bundle);
@@ -18,5 +31,65 @@ public class ExpoCameraView {
 
     public static void b(SurfaceTexture texture, ExpoCameraView view, SurfaceRequestInfo request) {
         view.received.add(request);
+    }
+
+    public static void h(Surface surface, I.H0_2 result) {
+    }
+
+    public static void d(ExpoCameraView view, da.l_2 promise, g0.c0_2 event) {
+        view.received.add(event);
+    }
+
+    public static Object f(ExpoCameraView view, I.v_2 state) {
+        view.received.add(state);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object g(ExpoCameraView view, M9.b_2 barcode) {
+        view.received.add(barcode);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void resumePreview() {
+        received.add("resumePreview");
+    }
+
+    public void pausePreview() {
+        received.add("pausePreview");
+    }
+
+    public List<String> getAvailablePictureSizes() {
+        received.add("getAvailablePictureSizes");
+        return new ArrayList<>();
+    }
+
+    public void toggleRecording() {
+        received.add("toggleRecording");
+    }
+
+    public void stopRecording() {
+        received.add("stopRecording");
+    }
+
+    public void cleanupCamera() {
+        received.add("cleanupCamera");
+    }
+
+    public void recreateCamera() {
+        received.add("recreateCamera");
+    }
+
+    public Object createCamera(jb.c_2 continuation) {
+        received.add("createCamera");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object configureAndBindCamera(jb.c_2 continuation) {
+        received.add("configureAndBindCamera");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void setTorchEnabled(boolean enabled) {
+        received.add("setTorchEnabled " + enabled);
     }
 }

@@ -4,7 +4,7 @@ import expo.modules.camera.ExpoCameraView;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CameraEventMapper implements Function1 {
+public final class CameraEventMapper implements Function1, core.FunctionDelegate {
     public final int index;
     public final ExpoCameraView view;
 

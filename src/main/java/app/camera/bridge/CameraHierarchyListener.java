@@ -27,14 +27,14 @@ public final class CameraHierarchyListener implements ViewGroup.OnHierarchyChang
                 ExpoCameraView expoCameraView = (ExpoCameraView) this.parent;
                 int measuredWidth = expoCameraView.getMeasuredWidth();
                 int measuredHeight = expoCameraView.getMeasuredHeight();
-                if (view != null) {
+                if (view2 != null) {
                     // 1073741824 is MeasureSpec.EXACTLY. Each added child is forced to the
                     // parent's current measured size and laid out at the origin, so it fills the
                     // camera view.
-                    view.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824));
+                    view2.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824));
                 }
-                if (view != null) {
-                    view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+                if (view2 != null) {
+                    view2.layout(0, 0, view2.getMeasuredWidth(), view2.getMeasuredHeight());
                     return;
                 }
                 return;

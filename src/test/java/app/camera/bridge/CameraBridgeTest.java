@@ -1,0 +1,133 @@
+package app.camera.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.util.Rational;
+import android.view.View;
+
+import expo.modules.camera.ExpoCameraView;
+import expo.modules.camera.PictureRef;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.exception.CodedException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraBridgeTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    static final class RecordingPromise implements da.l_2 {
+        final List<Object> resolved = new ArrayList<>();
+        CodedException rejected;
+
+        @Override
+        public void resolve(Object value) {
+            resolved.add(value);
+        }
+
+        @Override
+        public void reject(CodedException exception) {
+            rejected = exception;
+        }
+    }
+
+    @Test
+    public void orientationSetsRotationOnUseCasesAndSwapsCaptureRatio() {
+        ExpoCameraView view = new ExpoCameraView(activity);
+        view.imageAnalysisUseCase = new I.Q_2();
+        view.imageCaptureUseCase = new I.d0_2();
+        view.imageCaptureUseCase.v = new Rational(4, 3);
+        CameraOrientationListener listener = new CameraOrientationListener(view, activity);
+        int[][] steps = {{100, 3, 3, 4}, {200, 2, 4, 3}, {300, 1, 3, 4}, {-1, 1, 3, 4}};
+        for (int[] step : steps) {
+            listener.onOrientationChanged(step[0]);
+            assertEquals(step[1], ((O.l0_2) view.imageCaptureUseCase.i).d0(-1));
+            assertEquals(step[1], ((O.l0_2) view.imageAnalysisUseCase.i).d0(-1));
+            assertEquals(new Rational(step[2], step[3]), view.imageCaptureUseCase.v);
+        }
+    }
+
+    @Test
+    public void addedChildIsLaidOutToTheCameraViewSize() {
+        ExpoCameraView view = new ExpoCameraView(activity);
+        view.setOnHierarchyChangeListener(new CameraHierarchyListener(view, 0));
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+        View child = new View(activity);
+        view.addView(child);
+        assertEquals(320, child.getWidth());
+        assertEquals(240, child.getHeight());
+    }
+
+    private H9.j cameraModule() {
+        H9.j module = new H9.j();
+        module.appContext = new AppContext();
+        module.appContext.b.context = RuntimeEnvironment.getApplication();
+        return module;
+    }
+
+    private Bundle permissionResponse(int kind) {
+        RecordingPromise promise = new RecordingPromise();
+        new PermissionAction(cameraModule(), kind).invoke(new Object[]{promise});
+        assertNull(promise.rejected);
+        return (Bundle) promise.resolved.get(0);
+    }
+
+    @Test
+    public void cameraPermissionsAreGrantedOnceTheAppHoldsThem() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(H9.k_2.b);
+        for (int kind : new int[]{1, 3}) {
+            Bundle response = permissionResponse(kind);
+            assertEquals("granted", response.getString("status"));
+            assertEquals(true, response.getBoolean("granted"));
+        }
+    }
+
+    @Test
+    public void cameraPermissionsAreDeniedWithoutThem() {
+        for (int kind : new int[]{1, 3}) {
+            Bundle response = permissionResponse(kind);
+            assertEquals("denied", response.getString("status"));
+            assertEquals(false, response.getBoolean("granted"));
+        }
+    }
+
+    @Test
+    public void defaultKindAnswersWhetherThePlayStoreIsInstalled() {
+        PermissionAction action = new PermissionAction(cameraModule(), 4);
+        assertEquals(false, action.invoke(new Object[0]));
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        assertEquals(true, action.invoke(new Object[0]));
+    }
+
+    @Test
+    public void viewFunctionsReachTheCameraView() {
+        PictureRef ref = new PictureRef(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), null);
+        assertEquals(40, new CameraViewAction(2).invoke(new Object[]{ref}));
+        assertEquals(30, new CameraViewAction(3).invoke(new Object[]{ref}));
+        ExpoCameraView view = new ExpoCameraView(activity);
+        for (int kind : new int[]{4, 5, 7, 8}) {
+            new CameraViewAction(kind).invoke(new Object[]{view});
+        }
+        new CameraViewAction(9).invoke(view);
+        new CameraViewAction(10).invoke(view);
+        assertEquals(Arrays.asList("resumePreview", "pausePreview", "toggleRecording", "stopRecording", "cleanupCamera", "recreateCamera"), view.received);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's picture capture callback (not served).
+package capture;
+
+public class CaptureCallback {
+}

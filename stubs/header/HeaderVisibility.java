@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens' header visibility (not served).
+package header;
+
+public enum HeaderVisibility {
+    OFF, ON
+}

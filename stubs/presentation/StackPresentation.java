@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens' stack presentation (not served).
+package presentation;
+
+public enum StackPresentation {
+    INHERIT, PUSH, MODAL
+}
