@@ -10,6 +10,10 @@ public final class n_2 {
         return CollectionsKt.asSequence(items);
     }
 
+    public static Object H(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }

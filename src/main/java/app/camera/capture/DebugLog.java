@@ -9,4 +9,16 @@ public final class DebugLog {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static boolean isDebugEnabled(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean isWarnEnabled() {
+        return Log.isLoggable("CXCP", Log.WARN);
+    }
+
+    public static boolean isErrorEnabled() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
 }

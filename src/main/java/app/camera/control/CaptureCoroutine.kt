@@ -1,6 +1,7 @@
 package app.camera.control
 
 import A7.d6_2
+import b2.*
 import android.util.Log
 import android.view.Surface
 import expo.modules.camera.ExpoCameraView
@@ -45,11 +46,11 @@ suspend fun PhotoCaptureTask(
     // Determine mirror based on camera facing
     val mirror = view.mirror && view.lensFacing == CameraType.FRONT
 
-    val callbacks = A.e_2(options, 3, view)
-    val task = L9.b_2(data, orientation, options, mirror, promise, file, callbacks)
+    val callbacks = app.scanner.bridge.CameraCallbacks(options, 3, view)
+    val task = L9.PhotoCaptureTask(data, orientation, options, mirror, promise, file, callbacks)
     // The task runs on the IO dispatcher because it works with the file and image data, keeping
     // that work off the caller's thread.
-    withContext(Dispatchers.IO, C.N0_2(task, null, 3))
+    withContext(Dispatchers.IO, app.camera.torch.CaptureBlock(task, null, 3) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

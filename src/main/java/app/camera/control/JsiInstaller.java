@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies sharing one class: kind 0 hands the stored value to an offset handler,
  * kind 1 installs the JSI interop on the runtime the stored pointer refers to.
  */
-public final class JsiInstaller extends SuspendLambda implements Function2 {
+public final class JsiInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 0 selects the offset-handler body and 1 the JSI install body. Only the constructors set it.

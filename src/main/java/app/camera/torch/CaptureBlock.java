@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * captured field holds the single object that task works on. Every case finishes without
  * suspending, and most return Unit.
  */
-public final class CaptureBlock extends lb.SuspendLambda implements Function2 {
+public final class CaptureBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -45,7 +45,7 @@ public final class CaptureBlock extends lb.SuspendLambda implements Function2 {
      * Keeps caseIndex and captured as given. The second constructor at the bottom does the same
      * with the first two arguments swapped, and cases 9 and 11 are built through it.
      */
-    public CaptureBlock(Object captured, jb.Continuation continuation, int caseIndex) {
+    public CaptureBlock(Object captured, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = captured;
@@ -57,7 +57,7 @@ public final class CaptureBlock extends lb.SuspendLambda implements Function2 {
      * captured object cast back to its type.
      */
     @Override
-    public final jb.Continuation create(Object obj, jb.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new CaptureBlock((SessionController) this.captured, completion, 0);
@@ -95,47 +95,47 @@ public final class CaptureBlock extends lb.SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 1: {
-                Object result = ((CaptureBlock) create((fb.Unit) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((fb.Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 2: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 3: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 4: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 5:
-                return ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                return ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
             case 6: {
-                Object result = ((CaptureBlock) create((fb.Unit) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((fb.Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 7:
-                return ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                return ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
             case 8: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 9: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             case 10: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
             default: {
-                Object result = ((CaptureBlock) create((Pc.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
+                Object result = ((CaptureBlock) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fb.Unit.INSTANCE);
                 return result;
             }
         }
@@ -604,7 +604,7 @@ public final class CaptureBlock extends lb.SuspendLambda implements Function2 {
         }
     }
 
-    public CaptureBlock(jb.Continuation continuation, Object captured, int caseIndex) {
+    public CaptureBlock(kotlin.coroutines.Continuation continuation, Object captured, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = captured;

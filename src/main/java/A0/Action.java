@@ -1,0 +1,8 @@
+package A0;
+
+/**
+ * An action run without arguments.
+ */
+public interface Action {
+    void invoke();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraPipe's GraphState (not served).
+package B;
+
+public enum GraphState {
+    STARTING, STARTED, STOPPING, STOPPED
+}

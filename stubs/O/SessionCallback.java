@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SessionConfig error listener (not served).
+package O;
+
+public interface SessionCallback {
+    void handle(Session session);
+}

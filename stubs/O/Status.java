@@ -1,0 +1,6 @@
+// Stand-in for a camera graph's state (not served).
+package O;
+
+public enum Status {
+    STARTING, STARTED, CLOSING, CLOSED
+}

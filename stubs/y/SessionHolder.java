@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture session holder (not served).
+package y;
+
+public class SessionHolder {
+    public CameraSessionHolder cameraSession;
+}
