@@ -19,6 +19,10 @@ public final class B_2 {
         return new F_2(CompletableDeferredKt.CompletableDeferred(value));
     }
 
+    public static Object v(java.util.List tasks) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);

@@ -14,6 +14,10 @@ public final class DebugLog {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    public static boolean isEnabled(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
     public static boolean isWarnEnabled() {
         return Log.isLoggable("CXCP", Log.WARN);
     }

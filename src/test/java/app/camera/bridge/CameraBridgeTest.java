@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 public class CameraBridgeTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    static final class RecordingPromise implements da.l_2 {
-        final List<Object> resolved = new ArrayList<>();
-        CodedException rejected;
+    public static final class RecordingPromise implements da.l_2 {
+        public final List<Object> resolved = new ArrayList<>();
+        public CodedException rejected;
 
         @Override
         public void resolve(Object value) {

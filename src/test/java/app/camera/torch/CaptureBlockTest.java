@@ -12,18 +12,16 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 
+import app.camera.bridge.CameraBridgeTest.RecordingPromise;
 import app.camera.control.CaptureCoroutineKt;
 
 import expo.modules.camera.ExpoCameraView;
 import expo.modules.camera.PictureOptions;
-import expo.modules.kotlin.exception.CodedException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,21 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CaptureBlockTest {
-    static final class RecordingPromise implements da.l_2 {
-        final List<Object> resolved = new ArrayList<>();
-        CodedException rejected;
-
-        @Override
-        public void resolve(Object value) {
-            resolved.add(value);
-        }
-
-        @Override
-        public void reject(CodedException exception) {
-            rejected = exception;
-        }
-    }
-
     private static byte[] jpeg() {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
