@@ -7,4 +7,8 @@ public final class HostReference {
     public android.content.Context reactContext() {
         return context.get();
     }
+
+    public android.content.Context f() {
+        return reactContext();
+    }
 }
