@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Unit under a second short name (not served): the same unit value as fb.t_2.
 package fb;
 
-public final class Unit {
+public class Unit {
     public static final t_2 a = t_2.a;
 }

@@ -13,4 +13,8 @@ public final class n_2 {
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static Object G(List items) {
+        return CollectionsKt.first(items);
+    }
 }

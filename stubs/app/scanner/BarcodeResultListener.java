@@ -1,16 +1,16 @@
-// Stand-in for the scanner's result listener under another name (not served): records the results it is given.
+// Stand-in for the scanner's result listener under another name (not served): hands the first barcode of a frame to the analyzer's callback.
 package app.scanner;
 
 import app.camera.capture.CameraWorker;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
 
 public class BarcodeResultListener implements Consumer {
     public final CameraWorker worker;
     public final int height, width, kind;
-    public final List<Object> results = new ArrayList<>();
 
     public BarcodeResultListener(CameraWorker worker, int height, int width, int kind) {
         this.worker = worker;
@@ -21,6 +21,9 @@ public class BarcodeResultListener implements Consumer {
 
     @Override
     public void accept(Object result) {
-        results.add(result);
+        List barcodes = (List) result;
+        if (!barcodes.isEmpty()) {
+            ((Function1) worker.target).invoke(barcodes.get(0));
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's barcode options under another name (not served).
+// Stand-in for the camera view's barcode callback under another name (not served): gets the first barcode of each frame.
 package app.barcode.formats;
 
-public class FormatHolder {
+public interface FormatHolder extends kotlin.jvm.functions.Function1 {
 }

@@ -1,11 +1,28 @@
-// Stand-in for ML Kit's detect task under another name (not served): the recognizer is not rebuilt, so it finds no barcodes.
+// Stand-in for ML Kit's detect task under another name (not served): decodes the frame's barcodes with ZXing.
 package app.barcode.tasks;
+
+import android.graphics.Bitmap;
+import android.media.Image;
 
 import app.barcode.detector.BarcodeDetector;
 import app.image.ImageWrapper;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 public class DetectTask {
     public final BarcodeDetector detector;
@@ -17,6 +34,42 @@ public class DetectTask {
     }
 
     public List<Object> call() {
-        return new ArrayList<>();
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        if (detector.key.formats != 0) {
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, ZxingBarcode.zxingFormats(detector.key.formats));
+        }
+        MultiFormatReader reader = new MultiFormatReader();
+        reader.setHints(hints);
+        List<Object> barcodes = new ArrayList<>();
+        try {
+            Result[] results = new GenericMultipleBarcodeReader(reader).decodeMultiple(new BinaryBitmap(new HybridBinarizer(luminance())), hints);
+            for (Result result : results) {
+                barcodes.add(new F8.h_2(new ZxingBarcode(result)));
+            }
+        } catch (NotFoundException e) {
+            // no barcode in this frame
+        }
+        return barcodes;
+    }
+
+    private LuminanceSource luminance() {
+        if (image.source instanceof Bitmap) {
+            Bitmap bitmap = (Bitmap) image.source;
+            int[] pixels = new int[image.width * image.height];
+            bitmap.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height);
+            return new RGBLuminanceSource(image.width, image.height, pixels);
+        }
+        // YUV_420_888: the luma plane is the grey image, read row by row past its row stride.
+        Image.Plane luma = ((Image) image.source).getPlanes()[0];
+        ByteBuffer buffer = luma.getBuffer();
+        int rowStride = luma.getRowStride();
+        byte[] grey = new byte[image.width * image.height];
+        for (int row = 0; row < image.height; row++) {
+            buffer.position(row * rowStride);
+            buffer.get(grey, row * image.width, image.width);
+        }
+        buffer.rewind();
+        return new PlanarYUVLuminanceSource(grey, image.width, image.height, 0, 0, image.width, image.height, false);
     }
 }

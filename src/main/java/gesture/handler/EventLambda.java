@@ -50,7 +50,7 @@ public final class EventLambda implements Function1 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         Unit unit = Unit.a;
         switch (this.$kind) {
             case 0: {

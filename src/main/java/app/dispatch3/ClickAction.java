@@ -1,0 +1,8 @@
+package app.dispatch3;
+
+/**
+ * What a click runs.
+ */
+public interface ClickAction {
+    void invoke();
+}

@@ -1,0 +1,7 @@
+package app.view.bridge;
+
+/**
+ * The ids of the snapshots that a new snapshot treats as invalid.
+ */
+public class IdSet {
+}

@@ -1,0 +1,7 @@
+package camera.tasks;
+
+/**
+ * A task queued on a TaskQueue.
+ */
+public class Task {
+}

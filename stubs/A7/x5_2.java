@@ -1,0 +1,10 @@
+// Stand-in for expo-camera's older barcode analyzer under a short name (not served): its completion callback.
+package A7;
+
+public class x5_2 {
+    public Object y;
+
+    public x5_2(Object y) {
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager under another name (not served).
+package app.storage;
+
+public interface StorageManager {
+}

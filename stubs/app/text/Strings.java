@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's StringsKt under another name (not served under this name): hands on to kotlin.text.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+}
