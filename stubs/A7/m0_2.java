@@ -7,4 +7,8 @@ public final class m0_2 {
     public static int d(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static Ab.c_2 l(int start, int end) {
+        return new Ab.c_2(start, end - 1);
+    }
 }

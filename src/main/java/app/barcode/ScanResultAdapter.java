@@ -100,7 +100,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 
-import kotlin.Pair;
+import fb.Pair;
 import kotlin.jvm.functions.Function1;
 
 import n.s1_2;

@@ -1,0 +1,5 @@
+// Stand-in for Kb.z_2 (not served): TODO.
+package Kb;
+
+public class z_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's argument check under a short name (not served).
+package i2;
+
+public final class C_2 {
+    public static void r(int value, String name) {
+        if (value == 0) {
+            throw new IllegalArgumentException(name);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a service payload under another name (not served).
+package model;
+
+public class Payload {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnimationState factory under a short name (not served).
+package y0;
+
+public final class c_2 {
+    public static j b(float value, float velocity, int mask) {
+        return new j(value, velocity);
+    }
+}
