@@ -37,7 +37,7 @@ public class DetectTask {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         if (detector.key.formats != 0) {
-            hints.put(DecodeHintType.POSSIBLE_FORMATS, ZxingBarcode.zxingFormats(detector.key.formats));
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, ZxingBarcodes.zxingFormats(detector.key.formats));
         }
         MultiFormatReader reader = new MultiFormatReader();
         reader.setHints(hints);
@@ -45,7 +45,7 @@ public class DetectTask {
         try {
             Result[] results = new GenericMultipleBarcodeReader(reader).decodeMultiple(new BinaryBitmap(new HybridBinarizer(luminance())), hints);
             for (Result result : results) {
-                barcodes.add(new F8.h_2(new ZxingBarcode(result)));
+                barcodes.add(new F8.h_2(new app.barcode.ScanResultAdapter(15, ZxingBarcodes.parcel(result))));
             }
         } catch (NotFoundException e) {
             // no barcode in this frame

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import A7.x5_2;
 import H9.n_2;
 
-import app.barcode.tasks.ZxingBarcode;
+import app.barcode.tasks.ZxingBarcodes;
 import app.scan.result.BarcodeScanResult;
 
 import com.google.zxing.BarcodeFormat;
@@ -27,7 +27,7 @@ public class OlderBarcodeEventTest {
         n_2 onComplete = new n_2();
         Result decoded = new Result("hello", null, new ResultPoint[] {new ResultPoint(10, 90), new ResultPoint(10, 10), new ResultPoint(90, 10)}, BarcodeFormat.QR_CODE);
 
-        new EventLambda(new x5_2(onComplete), 480, 640, 0).invoke(Arrays.asList(new F8.h_2(new ZxingBarcode(decoded))));
+        new EventLambda(new x5_2(onComplete), 480, 640, 0).invoke(Arrays.asList(new F8.h_2(new ScanResultAdapter(15, ZxingBarcodes.parcel(decoded)))));
 
         BarcodeScanResult result = (BarcodeScanResult) onComplete.results.get(0);
         assertEquals("hello", result.value);
