@@ -2,4 +2,5 @@
 package app.metadata;
 
 public final class MetadataVersion {
+    public static final MetadataVersion DEFAULT = new MetadataVersion();
 }
