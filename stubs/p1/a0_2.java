@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's snapshot MutableState (not served): holds a value that is read and written.
+// Stand-in for Compose runtime's snapshot MutableState (not served): holds a value that is read and written; also a capture request sink's state.
 package p1;
 
-public class a0_2 implements P0_2 {
+public class a0_2 implements P0_2, app.runtime.state.MutableState {
     private Object value;
 
     public a0_2(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's AppContext (not served): gives the error manager lazily, the service and legacy module registries, the React host and the legacy proxy.
+// Stand-in for Expo modules core's AppContext (not served): gives the error manager lazily, the service and legacy module registries, the React host (also read as `b`) and the legacy proxy.
 package expo.modules.kotlin;
 
 import kotlin.Lazy;
@@ -9,5 +9,6 @@ public class AppContext {
     public final modulecore.Registry registry = new modulecore.Registry();
     public final modulecore.Registry legacyRegistry = new modulecore.Registry();
     public final modulecore.HostReference hostReference = new modulecore.HostReference();
+    public final modulecore.HostReference b = hostReference;
     public java.lang.ref.WeakReference<Object> legacyProxy;
 }

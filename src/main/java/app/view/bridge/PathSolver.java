@@ -3,7 +3,7 @@ package app.view.bridge;
 /**
  * A set of snapshot ids: two 64-bit windows above lowerBound, and the sorted ids below it.
  */
-public class PathSolver {
+public class PathSolver extends IdSet {
     public static final PathSolver EMPTY = new PathSolver(0L, 0L, 0L, null);
 
     public final long upperSet;
