@@ -23,4 +23,9 @@ public final class i {
     public static RuntimeException d(Object value) {
         return new UnsupportedOperationException("No encoder for " + value);
     }
+
+    /** (a - b) * c + d, as lerp calls it. */
+    public static float b(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

@@ -1,0 +1,8 @@
+package camera;
+
+/**
+ * The kind of stream a surface carries.
+ */
+public enum CodecTier {
+    PRIV, YUV
+}

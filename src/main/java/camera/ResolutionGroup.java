@@ -1,0 +1,9 @@
+package camera;
+
+import java.util.ArrayList;
+
+/**
+ * Streams that run together.
+ */
+public final class ResolutionGroup extends ArrayList<Object> {
+}

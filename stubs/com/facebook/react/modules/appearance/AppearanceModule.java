@@ -1,0 +1,10 @@
+// Stand-in for React Native's AppearanceModule (not served): keeps the colour scheme it is handed.
+package com.facebook.react.modules.appearance;
+
+public class AppearanceModule {
+    public static String colorScheme;
+
+    public static void a(String scheme) {
+        colorScheme = scheme;
+    }
+}
