@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import androidx.compose.foundation.gestures.Orientation
+import app.camera.control.Orientation
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.ui.SlotView
 import java.io.File

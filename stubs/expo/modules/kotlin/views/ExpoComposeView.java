@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExpoComposeView extends FrameLayout {
+public class ExpoComposeView<T> extends FrameLayout {
     public final List<String> composed = new ArrayList<>();
 
     public ExpoComposeView(Context context) {

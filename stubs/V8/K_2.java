@@ -1,0 +1,11 @@
+// Stand-in for React Native Screens' screen fragment (not served): a request for its screen.
+package V8;
+
+public class K_2 implements C_2 {
+    public Object screen;
+
+    @Override
+    public Object b() {
+        return screen;
+    }
+}

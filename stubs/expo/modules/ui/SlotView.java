@@ -1,0 +1,26 @@
+// Stand-in for Expo UI's SlotView (not served): a compose view that names the slot its content fills.
+package expo.modules.ui;
+
+import android.content.Context;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+
+public class SlotView extends ExpoComposeView<SlotView.Props> {
+    private final Props props = new Props();
+
+    public SlotView(Context context) {
+        super(context);
+    }
+
+    public Props getProps() {
+        return props;
+    }
+
+    public static final class Props {
+        private final p1.a0_2 slotName = new p1.a0_2(null);
+
+        public p1.a0_2 getSlotName() {
+            return slotName;
+        }
+    }
+}
