@@ -3,4 +3,7 @@ package p1;
 
 public interface r_2 {
     void z(Object value);
+
+    /** Sets the composition's content. */
+    void A(Object content);
 }

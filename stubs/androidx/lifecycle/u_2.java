@@ -8,7 +8,6 @@ public class u_2 {
         return registry;
     }
 
-    public static class Registry {
-        public o_2 d = o_2.INITIALIZED;
+    public static class Registry extends w_2 {
     }
 }

@@ -1,0 +1,7 @@
+package node.pair;
+
+/**
+ * One drag event handed to a TargetNode's handlers.
+ */
+public class DragEvent {
+}
