@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty type (not served): the sentinel of an empty slot.
+package p1;
+
+public final class d_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

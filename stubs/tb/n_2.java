@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under a short name (not served): a two-argument function.
+package tb;
+
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
