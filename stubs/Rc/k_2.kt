@@ -3,6 +3,6 @@ package Rc
 
 import kotlinx.coroutines.channels.Channel
 
-open class k_2(val channel: Channel<Any?>) : Channel<Any?> by channel {
+open class k_2(val channel: Channel<Any?>) {
     fun i(element: Any?): Any? = channel.trySend(element)
 }

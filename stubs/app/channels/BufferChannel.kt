@@ -3,10 +3,16 @@ package app.channels
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.trySendBlocking
 
-open class BufferChannel(channel: Channel<Any?>) : Rc.k_2(channel) {
+open class BufferChannel(channel: Channel<Any?>) : Rc.k_2(channel), channels.SendChannel {
     constructor(capacity: Int, onUndelivered: ((Any?) -> Unit)?) :
         this(Channel(capacity, BufferOverflow.SUSPEND, onUndelivered))
+
+    /** Sends from blocking code: waits for room or a receiver, as a suspending send would. */
+    override fun send(element: Any?) {
+        channel.trySendBlocking(element)
+    }
 
     companion object {
         @JvmField val SHARED = Any()

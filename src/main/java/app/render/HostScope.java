@@ -4,7 +4,7 @@ import app.camera.capture.ChannelFactoryKt;
 
 import channels.SendChannel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.ScopeHandle;
 
