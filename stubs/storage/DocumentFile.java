@@ -23,6 +23,10 @@ public class DocumentFile implements DownloadDestination {
         return file.mkdir();
     }
 
+    public app.ui.render.DocumentHandle openHandle() {
+        return new app.ui.render.DocumentHandle(this);
+    }
+
     public Uri getUri() {
         return Uri.fromFile(file);
     }

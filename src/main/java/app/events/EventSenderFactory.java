@@ -1,6 +1,6 @@
 package app.events;
 
-import reflect.KPropertyStub;
+import app.reflect.KPropertyStub;
 
 import expo.compose.EventProperty;
 
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Strings;
 
 /**

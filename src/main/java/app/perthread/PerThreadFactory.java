@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import loop.FrameLoop;
-import executor.HandlerExecutor;
+import core.HandlerExecutor;
 import time.TimeZones;
 import registry.ThreadLocalRegistry;
 import app.barcode.SingletonProvider;

@@ -1,10 +1,20 @@
-// Stand-in for React Native's UIManagerHelper (not served): finds a context's UI manager.
+// Stand-in for React Native's UIManagerHelper (not served): finds a context's UI manager and a view's surface (its root view's tag).
 package com.facebook.react.uimanager;
+
+import android.view.View;
 
 import com.facebook.react.bridge.UIManager;
 
 public final class P_2 {
     public static UIManager j(I_2 context) {
         return context.uiManager;
+    }
+
+    public static int i(View view) {
+        View root = view;
+        while (root.getParent() instanceof View) {
+            root = (View) root.getParent();
+        }
+        return root.getId();
     }
 }

@@ -11,12 +11,12 @@ public final class NoOpTrace extends FrameRateMeter {
     }
 
     @Override
-    public final void setDelay(final long timestampNanos) {
+    public final void record(final long timestampNanos) {
 
     }
 
     @Override
-    public final void start2() {
+    public final void start() {
 
     }
 

@@ -1,8 +1,8 @@
 package app.ui.render;
 
-import app.documents.DocumentFile;
+import storage.DocumentFile;
 import app.files.FileAccess;
-import app.filesystem.options.CopyOptions;
+import kotlin.coroutines.Continuation;
 
 public abstract class RequestForwarder {
     /**
@@ -10,12 +10,12 @@ public abstract class RequestForwarder {
      * marker is returned as is so the caller suspends too; any other result becomes the unit
      * value.
      */
-    public static Object forward(DocumentFile documentFile, FileAccess sftpEntry, CopyOptions copyOptions) {
+    public static Object forward(DocumentFile documentFile, FileAccess sftpEntry, Continuation copyOptions) {
         final DocumentHandle openHandle = documentFile.openHandle();
         final DocumentFile document = openHandle.document();
         ub.k_2.g(document, "source");
-        final Object copy = sftpEntry.service.handler().resolve(document, sftpEntry).copy(openHandle.document(), copyOptions);
-        final kb.a_2 suspended = kb.a_2.COROUTINE_SUSPENDED;
+        final Object copy = sftpEntry.service.handler().resolve(document, sftpEntry).copyFile(openHandle.document(), copyOptions);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final fb.t_2 unit = fb.t_2.a;
         if (copy == suspended) {
             return copy;
