@@ -13,4 +13,8 @@ public final class n_2 {
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static java.util.Set m0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }
