@@ -13,11 +13,11 @@ public abstract class CoroutineRunner {
                     throw (Pc.I_2) null;
                 }
                 // Both paths call the block with parent first, then receiver.
-                if (!(block instanceof lb.a_2)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     lambdaResult = y7.c4_2.c(block, parent, receiver);
                 } else {
                     ub.A_2.d(2, block);
-                    lambdaResult = block.q(parent, receiver);
+                    lambdaResult = block.invoke(parent, receiver);
                 }
             } catch (Pc.I_2 failure) {
                 Throwable cause;
@@ -26,7 +26,7 @@ public abstract class CoroutineRunner {
             } catch (Throwable error) {
                 lambdaResult = new Pc.t_2(error, false);
             }
-            kb.a_2 coroutineSuspended = kb.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (lambdaResult != coroutineSuspended) {
                 Object state = receiver.c0(lambdaResult);
                 // A c0 result of Pc.B_2.e also yields COROUTINE_SUSPENDED, and r0 is not called.

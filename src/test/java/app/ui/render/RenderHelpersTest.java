@@ -2,6 +2,7 @@ package app.ui.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -19,6 +20,7 @@ import java.nio.file.Files;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -77,6 +79,20 @@ public class RenderHelpersTest {
         };
         assertEquals(fb.t_2.a, RequestForwarder.forward(new DocumentFile(source), new FileAccess(target), continuation));
         assertEquals("copied", new String(Files.readAllBytes(target.toPath())));
+    }
+
+    @Test
+    public void coroutineRunnerCompletesWithTheBlocksResultOrFailure() {
+        Uc.q_2 coroutine = new Uc.q_2(null);
+        Function2<Object, Object, Object> block = (scope, completion) -> scope == completion ? "done" : "wrong scope";
+        assertEquals("done", CoroutineRunner.runCoroutineBlock(coroutine, false, coroutine, block));
+        assertEquals("done", coroutine.state);
+
+        Function2<Object, Object, Object> failing = (scope, completion) -> {
+            throw new IllegalStateException("failed");
+        };
+        Uc.q_2 failed = new Uc.q_2(null);
+        assertEquals("failed", assertThrows(IllegalStateException.class, () -> CoroutineRunner.runCoroutineBlock(failed, false, failed, failing)).getMessage());
     }
 
     @Test
