@@ -1,18 +1,18 @@
-// Stand-in for Kotlin's IntRange under a short name (not served): first to last, stepping by one.
+// Stand-in for Kotlin's IntRange under a short name (not served): first (x) to last (y), stepping by one.
 package Ab;
 
 import java.util.Iterator;
 
 public class c_2 implements Iterable<Integer> {
-    public final int first, last;
+    public final int x, y;
 
-    public c_2(int first, int last) {
-        this.first = first;
-        this.last = last;
+    public c_2(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public Iterator<Integer> iterator() {
-        return new d_2(first, last);
+        return new d_2(x, y);
     }
 }

@@ -21,4 +21,8 @@ public final class n_2 {
     public static java.util.Set m0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object G(List items) {
+        return CollectionsKt.first(items);
+    }
 }
