@@ -1,8 +1,13 @@
-// Stand-in for React Native's modal request-close callback (not served): the dispatcher, context and view it closes with.
+// Stand-in for a surface view's releaser and React Native's modal request-close callback under a short name (not served): whether it ran; the dispatcher, context and view it closes with.
 package P3;
 
 public class i {
+    public boolean released;
     public Object y;
     public Object X;
     public Object Y;
+
+    public void b() {
+        released = true;
+    }
 }

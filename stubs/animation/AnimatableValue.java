@@ -1,14 +1,17 @@
-// Stand-in for Compose animation's Animatable (not served): its initial value, converter and label.
+// Stand-in for Compose's Animatable under another name (not served): the targets it was sent to.
 package animation;
 
-public final class AnimatableValue {
-    public Object value;
-    public final Object converter;
-    public final Object label;
+import java.util.ArrayList;
+import java.util.List;
 
-    public AnimatableValue(Object initialValue, Object converter, Object label, int defaults) {
-        this.value = initialValue;
-        this.converter = converter;
-        this.label = label;
+public class AnimatableValue {
+    public final List<Object> targets = new ArrayList<>();
+
+    public AnimatableValue(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        targets.add(initialValue);
+    }
+
+    public void animateTo(int target, Object spec) {
+        targets.add(target);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for Kotlin's string builder helper under a short name (not served): appends a float and a closing character.
+// Stand-in for kotlin-reflect's argument check and Kotlin's string builder helper under a short name (not served).
 package i2;
 
 public final class C_2 {
+    public static void r(int value, String name) {
+        if (value == 0) {
+            throw new IllegalArgumentException(name);
+        }
+    }
+
     public static String m(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }

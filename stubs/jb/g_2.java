@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CoroutineContext.Key under a short name (not served): a key of context elements.
+// Stand-in for Kotlin's CoroutineContext.Key under a short name (not served).
 package jb;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -2,4 +2,7 @@
 package ta;
 
 public class c_2 extends B8.e_2 {
+    public c_2(java.io.File file) {
+        super(file);
+    }
 }
