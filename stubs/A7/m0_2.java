@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn under a short name (not served): hands on to kotlin.ranges.
+// Stand-in for Kotlin's coerceIn and until under a short name (not served): hands on to kotlin.ranges.
 package A7;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a short name (not served): hands on to launch, async and CompletableDeferred.
+// Stand-in for kotlinx.coroutines' builders under a short name (not served): hands on to launch, async and CompletableDeferred; the waiting-for-children marker, and states unboxed (none are boxed here).
 package Pc;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class B_2 {
+    public static final Object e = new Object();
+
+    public static Object E(Object state) {
+        return state;
+    }
+
     public static F_2 d(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new F_2(BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }

@@ -18,6 +18,10 @@ public final class n_2 {
         return CollectionsKt.toList(items);
     }
 
+    public static java.util.Set m0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static Object G(List items) {
         return CollectionsKt.first(items);
     }

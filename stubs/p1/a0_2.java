@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot MutableState (not served): holds a value that is read and written; also a capture request sink's state.
+// Stand-in for Compose runtime's snapshot MutableState (not served): holds a value that is read and written.
 package p1;
 
 public class a0_2 implements P0_2, app.runtime.state.MutableState {

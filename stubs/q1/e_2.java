@@ -10,6 +10,10 @@ public class e_2 {
         this.x = items;
     }
 
+    public e_2() {
+        this(0, new Object[16]);
+    }
+
     public void h() {
         java.util.Arrays.fill(x, 0, X, null);
         X = 0;

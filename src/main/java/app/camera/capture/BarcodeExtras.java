@@ -22,7 +22,7 @@ public final class BarcodeExtras {
         if (wifi != null) {
             extra.putString("ssid", (String) wifi.x);
             extra.putString("password", (String) wifi.y);
-            extra.putInt("encryptionType", (Integer) wifi.X);
+            extra.putInt("encryptionType", wifi.X);
         }
         F8.d_2 geo = source.c0();
         if (geo != null) {
