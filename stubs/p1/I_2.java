@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (not served): holds the provided composition locals and records the groups composed.
+// Stand-in for Compose runtime's ComposerImpl (not served): holds the provided composition locals and records the groups composed, the remembered slots and what was drawn.
 package p1;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import runtime.CompositionLocal;
 
-public class I_2 implements m_2, runtime.ComposerHandle {
+public class I_2 implements m_2, runtime.ComposerHandle, app.compose.Composer {
     public final Map<w_2, Object> provided = new HashMap<>();
     /** What was composed, in order: "start <key>" and "end" for each group. */
     public final List<String> composed = new ArrayList<>();
@@ -29,6 +29,40 @@ public class I_2 implements m_2, runtime.ComposerHandle {
             slots.add(l_2.a);
         }
         slots.set(cursor - 1, value);
+    }
+
+    /** What was drawn, in order: each composable's name ("name") with the values and lambdas it got, by key. */
+    public final List<Map<String, Object>> drawn = new ArrayList<>();
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    /** Whether the value differs from the one this slot held last time; the slot then holds it. */
+    @Override
+    public boolean changed(Object value) {
+        Object last = L();
+        if (java.util.Objects.equals(last, value)) {
+            return false;
+        }
+        i0(value);
+        return true;
+    }
+
+    @Override
+    public void draw(String name, Object... keysAndValues) {
+        Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("name", name);
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            node.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        drawn.add(node);
     }
 
     /** Reads a composition local: the provided value, else its default. */

@@ -34,3 +34,5 @@ class FloatingActionButtonProps {
     var containerColor: Color? = null
     lateinit var modifiers: List<Map<String, Any?>>
 }
+
+class ButtonPressedEvent

@@ -1,0 +1,27 @@
+package app.ui.props;
+
+import app.camera.capture.CameraWorker;
+import app.ui.scope.ContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A view's one-argument callback: sends the event its dispatcher names with the value as payload.
+ */
+public final class ScopedEventCallback implements Function1 {
+    public final ContentScope scope;
+    public final CameraWorker dispatcher;
+    public final int kind;
+
+    public ScopedEventCallback(ContentScope scope, CameraWorker dispatcher, int kind) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        scope.dispatch(dispatcher, event);
+        return Unit.INSTANCE;
+    }
+}

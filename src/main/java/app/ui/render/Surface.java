@@ -1,0 +1,17 @@
+package app.ui.render;
+
+import app.compose.Composer;
+import app.compose.ComposerBase;
+import app.ui.scope.ContentScope;
+import expo.modules.ui.SurfaceProps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Expo UI's surface: draws its enabled state with a click and a checked-change callback.
+ */
+public final class Surface {
+    public static void render(ContentScope scope, SurfaceProps props, Function0 onClick, Function1 onCheckedChange, ComposerBase composer, int changed) {
+        ((Composer) composer).draw("Surface", "enabled", props.getEnabled(), "onClick", onClick, "onCheckedChange", onCheckedChange);
+    }
+}
