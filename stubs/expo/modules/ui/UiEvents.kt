@@ -30,3 +30,10 @@ class TimePickerDialogProps(val initialHour: Int, val initialMinute: Int)
 class SurfaceProps(val enabled: Boolean)
 
 class TooltipBoxViewProps(val isPersistent: Boolean)
+
+class SnackbarShowOptions {
+    var message: String = ""
+    var actionLabel: String? = null
+    var withDismissAction: Boolean = false
+    var duration: String? = null
+}
