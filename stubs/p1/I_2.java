@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (not served): holds the provided composition locals and records the groups composed, the remembered slots and what was drawn.
+// Stand-in for Compose runtime's ComposerImpl (not served): holds the provided composition locals and records the groups composed, the remembered slots, what was drawn and the restart lambdas it re-runs.
 package p1;
 
 import java.util.ArrayList;
@@ -63,6 +63,23 @@ public class I_2 implements m_2, runtime.ComposerHandle, app.compose.Composer {
             node.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         drawn.add(node);
+    }
+
+    /** The restart lambdas composables left, each run again with the composer when it recomposes. */
+    public final List<kotlin.jvm.functions.Function2> restartScopes = new ArrayList<>();
+
+    public void updateScope(kotlin.jvm.functions.Function2 restart) {
+        restartScopes.add(restart);
+    }
+
+    /** Recomposes: runs each restart lambda once with this composer, from the first slot. */
+    public void recompose() {
+        List<kotlin.jvm.functions.Function2> scopes = new ArrayList<>(restartScopes);
+        restartScopes.clear();
+        cursor = 0;
+        for (kotlin.jvm.functions.Function2 restart : scopes) {
+            restart.invoke(this, 1);
+        }
     }
 
     /** Reads a composition local: the provided value, else its default. */

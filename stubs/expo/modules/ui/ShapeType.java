@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public enum ShapeType {
-    STAR, PILL, CIRCLE, RECTANGLE, POLYGON
+    STAR, PILL_STAR, PILL, CIRCLE, RECTANGLE, POLYGON, ROUNDED_CORNER
 }

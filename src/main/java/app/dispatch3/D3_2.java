@@ -1,0 +1,16 @@
+package app.dispatch3;
+
+import app.compose.content.j;
+
+/**
+ * The Material theme: provides its colours, shapes, type and motion to its content, then composes
+ * the content.
+ */
+public final class D3_2 {
+    public static void b(y0_2 colors, X3_2 shapes, J5_2 typography, e8_2 motion, j content, p1.m_2 composer, int changed) {
+        p1.I_2 c = (p1.I_2) composer;
+        c.provided.put(ColorSchemes.localScheme, colors.scheme);
+        c.draw("MaterialTheme", "colors", colors, "shapes", shapes, "typography", typography, "motion", motion);
+        content.m(composer, changed);
+    }
+}
