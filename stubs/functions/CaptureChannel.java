@@ -4,4 +4,7 @@ package functions;
 import kotlin.jvm.functions.Function3;
 
 public interface CaptureChannel extends Function3<Object, Object, Object, Object> {
+    default Object capture(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

@@ -1,53 +1,24 @@
-// Stand-in for Compose runtime's ComposerImpl (not served): holds the provided composition locals and records the groups composed.
+// Stand-in for Compose runtime's ComposerImpl under a short name (not served): the recording runtime.Composer under its short member names.
 package p1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import runtime.CompositionLocal;
-
-public class I_2 implements m_2, runtime.ComposerHandle {
-    public final Map<w_2, Object> provided = new HashMap<>();
-    /** What was composed, in order: "start <key>" and "end" for each group. */
-    public final List<String> composed = new ArrayList<>();
-    /** Remembered values in slot order; the cursor is the next slot to read. */
-    public final List<Object> slots = new ArrayList<>();
-    public int cursor;
-
-    /** rememberedValue: the next slot, or the empty sentinel past the last one. */
+public class I_2 extends runtime.Composer implements m_2 {
+    /** rememberedValue. */
     public Object L() {
-        Object value = cursor < slots.size() ? slots.get(cursor) : l_2.a;
-        cursor++;
-        return value;
+        return rememberedValue();
     }
 
-    /** updateRememberedValue: writes the slot just read. */
+    /** updateRememberedValue. */
     public void i0(Object value) {
-        while (slots.size() < cursor) {
-            slots.add(l_2.a);
-        }
-        slots.set(cursor - 1, value);
+        updateRememberedValue(value);
     }
 
-    /** Reads a composition local: the provided value, else its default. */
+    /** Reads a composition local. */
     public Object j(w_2 local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 
     @Override
-    public Object current(CompositionLocal local) {
-        return j(local);
-    }
-
-    @Override
-    public void startGroup(int key) {
-        composed.add("start " + key);
-    }
-
-    @Override
-    public void endGroup(boolean replace) {
-        composed.add("end");
+    protected runtime.RecomposeScope newScope() {
+        return new t0_2();
     }
 }

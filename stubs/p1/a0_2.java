@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's snapshot MutableState (not served): holds a value that is read and written.
 package p1;
 
-public class a0_2 implements P0_2 {
+public class a0_2 implements P0_2, runtime.MutableState {
     private Object value;
 
     public a0_2(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl (not served): a restart scope: whether it is valid, its owner, and its invalidations.
 package p1;
 
-public class t0_2 implements s0_2 {
+public class t0_2 extends runtime.RecomposeScope implements s0_2 {
     public Object c;
     public boolean valid = true;
     public int invalidations;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's staticCompositionLocalOf under another name (not served): a local whose default comes from a factory.
+// Stand-in for Compose's staticCompositionLocalOf under another name (not served): a local whose default comes from a factory, and the values it provides.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -8,5 +8,9 @@ public final class ProvidableFactory {
 
     public ProvidableFactory(Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    public values.ProvidedValue create(Object value) {
+        return new values.ProvidedValue(this, value);
     }
 }

@@ -20,7 +20,7 @@ import checks.Intrinsics;
 import measure.RequestUpdate;
 import measure.TextStyleHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.Applier;
 import node.NodeFactory;

@@ -7,9 +7,9 @@ import app.coroutines.MutatorMutex;
 
 import continuation.BaseContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;

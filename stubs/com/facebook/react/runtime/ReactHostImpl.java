@@ -24,6 +24,8 @@ import logs.ReactLogger;
 public class ReactHostImpl implements ReactHost {
     public final List<NativeModule> nativeModules = new ArrayList<>();
     public static final AtomicInteger x = new AtomicInteger();
+    public ReactInstance j;
+    public final List<String> warnings = new ArrayList<>();
     public final CopyOnWriteArrayList r = new CopyOnWriteArrayList();
     public final Executor e = Executors.newSingleThreadExecutor();
     public final LifecycleHolder o = new LifecycleHolder();
@@ -54,5 +56,9 @@ public class ReactHostImpl implements ReactHost {
 
     public Collection<NativeModule> getNativeModules() {
         return nativeModules;
+    }
+
+    public void h(String tag, String message, Throwable error) {
+        warnings.add(tag + ": " + message);
     }
 }

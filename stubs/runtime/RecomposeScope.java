@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl under another name (not served): a restart scope and the block that re-runs its group.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope {
+    public Function2 block;
+}
