@@ -4,6 +4,14 @@ package A7;
 import android.util.Log;
 
 public final class d6_2 {
+    public static boolean e(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean g() {
+        return Log.isLoggable("CXCP", Log.INFO);
+    }
+
     public static void a(String tag, String message) {
         Log.w(tag, message);
     }

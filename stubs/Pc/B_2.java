@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under a short name (not served): hands on to BuildersKt.launch.
+// Stand-in for kotlinx.coroutines' builders under a short name (not served): hands on to launch, coroutineScope, withContext, withTimeoutOrNull and the Job helpers.
 package Pc;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,51 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 
 public final class B_2 {
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+                start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+
+    public static void l(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static boolean u(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    public static Job p(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static Job b(Job parent) {
+        return JobKt.Job(parent);
+    }
+
+    public static Object i(Job job, Continuation continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
+    }
+
+    public static Object j(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    public static Object G(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    public static Object H(long timeMillis, Object block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
+    }
+
+    public static Object v(List<?> deferreds, Continuation continuation) {
+        return SuspendingKt.awaitRequests(deferreds, continuation);
     }
 }

@@ -5,4 +5,13 @@ public final class g_2 {
     public static int D(int flags) {
         return flags;
     }
+
+    /** A flow of the value a snapshot read gives; reads that are not functions give nothing. */
+    public static Sc.w_2 C(Object read) {
+        return new Sc.w_2(read);
+    }
+
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

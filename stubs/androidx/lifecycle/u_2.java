@@ -10,5 +10,10 @@ public class u_2 {
 
     public static class Registry {
         public o_2 d = o_2.INITIALIZED;
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public void f(Object observer) {
+            observers.remove(observer);
+        }
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.camera.torch
 
@@ -19,6 +19,7 @@ import C.v1_2
 import C.x0_2
 import F0.F1_2
 import F0.H1_2
+import Pc.c
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
@@ -414,7 +415,7 @@ class PipelineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // When the lock is taken without suspending, the continuation is resumed
                         // directly, so the rest always runs from state 1.
-                        if (y7.c4_2.c(E.h_2.k0, mutex, this) !== COROUTINE_SUSPENDED) {
+                        if (mutex.d(this) !== COROUTINE_SUSPENDED) {
                             y7.c4_2.b(this).resumeWith(Result.success(Unit))
                         }
                         return COROUTINE_SUSPENDED
@@ -1398,7 +1399,7 @@ class PipelineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // onFile finishes rather than here.
                         Pc.B_2.w(currentScope, Wc.d_2.X, null, T0.Q_2(callback, child, file, currentSemaphore, null), 2)
                     } catch (error: Throwable) {
-                        (currentSemaphore as Yc.h_2).b()
+                        currentSemaphore.release()
                         throw error
                     }
                     createPending = false
@@ -1439,54 +1440,7 @@ class PipelineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     frame.l0 = fileName
                     frame.n0 = 2
                     // Acquires a permit, suspending until one is free.
-                    val limited = currentSemaphore as Yc.h_2
-                    val permits = limited.a
-                    var available: Int
-                    do {
-                        // Takes one permit by decrementing the shared counter; values above the
-                        // permit limit are retried so the counter never reads as more permits than
-                        // exist.
-                        available = Yc.h_2.g.getAndDecrement(limited)
-                    } while (available > permits)
-                    var acquired: Any? = Unit
-                    // Zero or a negative count means no permit was free, so this coroutine must
-                    // queue as a waiter instead of proceeding.
-                    if (available <= 0) {
-                        val waiter = Pc.B_2.q(y7.c4_2.b(frame))
-                        try {
-                            // If enqueueing fails, the loop retries the counter: a positive value
-                            // means a permit came free meanwhile and the waiter is resumed at
-                            // once, otherwise it tries to enqueue again.
-                            if (!limited.a(waiter)) {
-                                while (true) {
-                                    val retry = Yc.h_2.g.getAndDecrement(limited)
-                                    if (retry <= permits) {
-                                        if (retry > 0) {
-                                            waiter.o(Unit, limited.b)
-                                            break
-                                        }
-                                        if (limited.a(waiter)) {
-                                            break
-                                        }
-                                    }
-                                }
-                            }
-                        } catch (error: Throwable) {
-                            // Any failure while queueing disposes the waiter so it is not left
-                            // registered against the semaphore.
-                            waiter.D()
-                            throw error
-                        }
-                        // Only COROUTINE_SUSPENDED matters here; any other outcome means the
-                        // permit was obtained without suspending.
-                        var outcome = waiter.t()
-                        if (outcome !== COROUTINE_SUSPENDED) {
-                            outcome = Unit
-                        }
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            acquired = outcome
-                        }
-                    }
+                    val acquired = Pc.callSuspend(frame) { currentSemaphore.acquire() }
                     if (acquired === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

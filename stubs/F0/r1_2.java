@@ -1,0 +1,9 @@
+// Stand-in for a Compose entry under a short name (not served): records the messages handled for it.
+package F0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class r1_2 {
+    public final List<F1_2> handled = new ArrayList<>();
+}

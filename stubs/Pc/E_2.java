@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Deferred under a short name (not served): awaits its value given the caller's continuation.
+package Pc;
+
+import kotlin.coroutines.Continuation;
+
+public interface E_2 {
+    Object C(Continuation<?> continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's recomposition work under a short name (not served): runs until the recomposer's job ends.
+package p1
+
+class z0_2(private val recomposer: A0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = recomposer.x.join()
+}
