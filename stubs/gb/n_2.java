@@ -10,6 +10,10 @@ public final class n_2 {
         return CollectionsKt.asSequence(items);
     }
 
+    public static String N(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -8,6 +8,7 @@ public class u_2 {
     public final Yc.c_2 e = new Yc.c_2();
     public TextClassifier f;
     public final Context context;
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
 
     public u_2(Context context) {
         this.context = context;

@@ -10,6 +10,7 @@ import H0.l_2
 import H2.t_2
 import I.e0_2
 import L1.E_2
+import Pc.c
 import Pc.r_2
 import Pc.z_2
 import Rc.u_2
@@ -56,6 +57,9 @@ class PipeSuspendLambda : suspend (Any?) -> Any? {
         this.second = second
         this.third = third
     }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(first, second, third, caseId)
 
     constructor(second: Any?, third: Any?, caseId: Int) {
         this.caseId = caseId

@@ -11,6 +11,8 @@ import layout.LayoutInfo;
 public final class PreviewController {
     public final PageState pageState = new PageState();
     public final PageLayout pageLayout = new PageLayout();
+    public PreviewState previewState;
+    public app.camera.editor.EditorSession.State editorState;
 
     /**
      * The page's bounds, null until measured.

@@ -9,4 +9,8 @@ public final class DebugLog {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static boolean isEnabled(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
 }

@@ -1,0 +1,5 @@
+package app.dispatch3;
+
+/** A pager's interaction target. */
+public class g2_2 {
+}

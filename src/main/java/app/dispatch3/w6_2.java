@@ -1,0 +1,5 @@
+package app.dispatch3;
+
+/** A tooltip's pointer state. */
+public class w6_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose drag lambda under a short name (not served): keeps the values it was built with.
+package e1
+
+class m_2(vararg values: Any?) {
+    @JvmField val values: List<Any?> = values.toList()
+}

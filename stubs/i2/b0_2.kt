@@ -1,0 +1,6 @@
+// Stand-in for a Compose view under a short name (not served): keeps the values it was built with.
+package i2
+
+class b0_2(vararg values: Any?) {
+    @JvmField val values: List<Any?> = values.toList()
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX camera-pipe's capture sequence queue under a short name (not served): its lock and its pending requests.
+package y;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class t0_2 {
+    public final Yc.c_2 c = new Yc.c_2();
+    public final ConcurrentLinkedQueue<q0_2> e = new ConcurrentLinkedQueue<>();
+}
