@@ -31,7 +31,12 @@ class RequestControlCoroutine(
     private val caseIndex: Int,
     private val receiver: Any?,
     private val argument: Any?,
-) {
+) : suspend () -> Any? {
+
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, receiver, argument)
+
+    override suspend fun invoke(): Any? = invokeSuspend()
 
     /**
      * caseIndex selects which body runs; any value outside 0 to 3 runs case 4.
