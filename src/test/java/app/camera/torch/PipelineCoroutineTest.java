@@ -108,6 +108,6 @@ public class PipelineCoroutineTest {
         run(new PipelineCoroutine(null, pipeline, new ArrayList<>(Collections.singletonList(request.d)), new ArrayList<>(Collections.singletonList(request))));
 
         assertTrue(session.submitted.isEmpty());
-        assertTrue(request.d.deferred.isCancelled() || request.d.deferred.getCompletionExceptionOrNull() instanceof I.e0_2);
+        assertTrue(request.d.deferred.getCompletionExceptionOrNull() instanceof I.e0_2);
     }
 }
