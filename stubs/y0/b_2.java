@@ -1,5 +1,0 @@
-// Stand-in for a capture context under a short name (not served).
-package y0;
-
-public class b_2 {
-}
