@@ -19,4 +19,12 @@ public final class d6_2 {
     public static boolean e(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
+
+    public static String j(String tag) {
+        return tag;
+    }
+
+    public static boolean h(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's UseCase (not served): keeps the target rotation the code sets.
 package I;
 
-public class UseCase {
+public class UseCase extends L0_2 {
     public Object i = new O.l0_2();
 
     public boolean D(int rotation) {

@@ -1,4 +1,4 @@
-// Stand-in for Nb.v_2 (not served): TODO.
+// Stand-in for one of kotlin-reflect's descriptors (a value parameter) under a short name (not served).
 package Nb;
 
 public class v_2 {

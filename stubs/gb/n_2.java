@@ -21,4 +21,12 @@ public final class n_2 {
     public static Object G(List items) {
         return CollectionsKt.first(items);
     }
+
+    public static List B(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List V(java.util.Collection items, Object item) {
+        return CollectionsKt.plus(items, item);
+    }
 }

@@ -14,4 +14,8 @@ public final class o_2 {
     public static List h(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    public static int d(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

@@ -5,4 +5,8 @@ public final class g_2 {
     public static int D(int flags) {
         return flags;
     }
+
+    public static P0_2 u(Object value) {
+        return new A2.l_2(value);
+    }
 }

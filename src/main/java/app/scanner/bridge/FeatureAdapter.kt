@@ -58,6 +58,7 @@ import android.util.Pair
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity
 import dd.i
+import n.s1_2
 import java.io.IOException
 import p1.P0_2
 import y0.t_2

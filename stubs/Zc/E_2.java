@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Response under a short name (not served).
+package Zc;
+
+public class E_2 {
+}
