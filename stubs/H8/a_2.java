@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's model availability under a short name (not served): the bundled (thick) model is not in this host.
+// Stand-in for ML Kit's model type check under a short name (not served): the code scanner here runs on the Play services (thin) model.
 package H8;
 
 public final class a_2 {
