@@ -20,4 +20,11 @@ public final class d6_2 {
         return Log.isLoggable("CXCP", Log.WARN);
     }
 
+    public static String j(String tag) {
+        return tag;
+    }
+
+    public static boolean h(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
 }

@@ -14,4 +14,8 @@ public final class g_2 {
     public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
+
+    public static P0_2 u(Object value) {
+        return new A2.l_2(value);
+    }
 }
