@@ -1,8 +1,11 @@
-// Stand-in for a Compose packed offset holder (not served): holds the packed value.
+// Stand-in for a Compose draw scope and packed offset holder under a short name (not served): holds the packed value.
 package M1;
 
-public final class b_2 {
-    public final long a;
+public class b_2 {
+    public long a;
+
+    public b_2() {
+    }
 
     public b_2(long a) {
         this.a = a;

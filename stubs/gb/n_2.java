@@ -14,6 +14,11 @@ public final class n_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    public static String N(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }
@@ -24,5 +29,13 @@ public final class n_2 {
 
     public static Object G(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static List B(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List V(java.util.Collection items, Object item) {
+        return CollectionsKt.plus(items, item);
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFactoryTest {
     private static Object receive(BufferChannel channel) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.getChannel().receive(continuation));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.channel.receive(continuation));
     }
 
     private static BufferChannel sendAll(BufferChannel channel, int count) {
@@ -36,16 +36,16 @@ public class ChannelFactoryTest {
     @Test
     public void capacitiesAndOverflowPoliciesBehaveAsKotlinChannels() throws InterruptedException {
         // Rendezvous: nothing is kept without a waiting receiver.
-        assertTrue(sendAll(ChannelFactoryKt.createChannel(5, OverflowPolicy.DROP_OLDEST, null, 7), 1).getChannel().isEmpty());
+        assertTrue(sendAll(ChannelFactoryKt.createChannel(5, OverflowPolicy.DROP_OLDEST, null, 7), 1).channel.isEmpty());
         // Buffered with SUSPEND: the first values are kept, a send past capacity fails.
         BufferChannel buffered = sendAll(ChannelFactoryKt.createChannel(2, OverflowPolicy.SUSPEND, null, 0), 3);
         assertEquals(1, receive(buffered));
         assertEquals(2, receive(buffered));
-        assertTrue(buffered.getChannel().isEmpty());
+        assertTrue(buffered.channel.isEmpty());
         // Conflated: only the newest value stays.
         BufferChannel conflated = sendAll(ChannelFactoryKt.createChannel(-1, null, null, 6), 3);
         assertEquals(3, receive(conflated));
-        assertTrue(conflated.getChannel().isEmpty());
+        assertTrue(conflated.channel.isEmpty());
         // Drop oldest: the newest values up to the capacity stay.
         BufferChannel dropOldest = sendAll(ChannelFactoryKt.createChannel(2, OverflowPolicy.DROP_OLDEST, null, 0), 3);
         assertEquals(2, receive(dropOldest));
@@ -61,6 +61,6 @@ public class ChannelFactoryTest {
         new Thread(receiver).start();
         hostScope.close();
         assertEquals(Unit.INSTANCE, receiver.get(5, TimeUnit.SECONDS));
-        assertTrue(channel.getChannel().isEmpty());
+        assertTrue(channel.channel.isEmpty());
     }
 }
