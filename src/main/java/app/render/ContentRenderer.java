@@ -4,6 +4,7 @@ import app.compose.content.ContentSlot;
 import app.camera.control.RequestControlCoroutine;
 import app.coroutines.CoroutineStart;
 import app.coroutines.MutatorMutex;
+import app.menu.ScanHolder;
 
 import continuation.BaseContinuation;
 
@@ -20,7 +21,7 @@ import runtime.RecomposeScope;
  * Renders content into whichever HostScope hostRef holds. Work started by launch is run through
  * the MutatorMutex.
  */
-public final class ContentRenderer implements ScanState {
+public final class ContentRenderer implements ScanState, ScanHolder {
     public final MutatorMutex sequencer;
     public final MutableState hostRef;
     public final ContentSlot context;
@@ -30,6 +31,11 @@ public final class ContentRenderer implements ScanState {
         this.sequencer = new MutatorMutex();
         // Starts out null, so render draws nothing until a HostScope is stored here.
         this.hostRef = runtime.ComposerUtils.mutableStateOf(null);
+    }
+
+    @Override // app.menu.ScanHolder: RequestControlCoroutine publishes the HostScope here.
+    public final MutableState getActiveState() {
+        return hostRef;
     }
 
     @Override // app.render.ScanState
