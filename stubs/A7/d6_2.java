@@ -4,6 +4,10 @@ package A7;
 import android.util.Log;
 
 public final class d6_2 {
+    public static boolean f() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+
     public static void a(String tag, String message) {
         Log.w(tag, message);
     }

@@ -5,4 +5,8 @@ public final class G_2 extends Exception {
     public G_2(int kind) {
         super("Invalid dynamic extension token (" + kind + ")");
     }
+
+    public G_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

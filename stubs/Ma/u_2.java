@@ -2,4 +2,8 @@
 package Ma;
 
 public class u_2 extends expo.modules.kotlin.modules.Module {
+    public final java.util.Set<Integer> r = new java.util.HashSet<>();
+
+    public void t() {
+    }
 }

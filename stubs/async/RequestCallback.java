@@ -2,4 +2,12 @@
 package async;
 
 public class RequestCallback extends JobRegistry {
+    public Exception failure;
+
+    public void fail(Exception exception) {
+        failure = exception;
+        for (Runnable callback : done) {
+            callback.run();
+        }
+    }
 }

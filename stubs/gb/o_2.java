@@ -11,6 +11,10 @@ public final class o_2 {
         return ArraysKt.asList(items);
     }
 
+    public static <T> java.util.ArrayList<T> k(T... items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
     public static List h(Object item) {
         return CollectionsKt.listOf(item);
     }

@@ -924,7 +924,6 @@ class CameraComponentHolder : B9.b_2<Any?>, G7.e_2, c7.b_2, d1.y_2 {
                         // Listener order is the 3A listener, then the frame distributor, then the
                         // listeners from graphConfig.k.
                         val listeners = gb.o_2.k(*arrayOf<B.g0_2>(listener3A))
-                        listeners.add(listener3A)
                         listeners.add(frameDistributor)
                         listeners.addAll(graphConfig.k as Collection<B.g0_2>)
                         listeners
@@ -1510,7 +1509,7 @@ class CameraComponentHolder : B9.b_2<Any?>, G7.e_2, c7.b_2, d1.y_2 {
         when (kind) {
             15 -> {
                 val builder = StringBuilder()
-                if (payload == Zc.A_2.HTTP_1_0) {
+                if (payload == okhttp3.Protocol.HTTP_1_0) {
                     builder.append("HTTP/1.0")
                 } else {
                     builder.append("HTTP/1.1")

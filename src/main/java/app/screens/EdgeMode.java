@@ -1,0 +1,10 @@
+package app.screens;
+
+/**
+ * How a safe area edge is applied.
+ */
+public enum EdgeMode {
+    OFF,
+    ADDITIVE,
+    MAXIMUM
+}

@@ -1,0 +1,15 @@
+// Stand-in for Dagger's SetBuilder under a short name (not served): collects the elements added.
+package B9;
+
+import java.util.ArrayList;
+
+public final class c_2 {
+    public final ArrayList<Object> a = new ArrayList<>();
+
+    public c_2(int expectedSize) {
+    }
+
+    public void a(Object element) {
+        a.add(element);
+    }
+}

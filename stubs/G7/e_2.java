@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener under a short name (not served): told of a failed task.
+package G7;
+
+public interface e_2 {
+    void J(Exception exception);
+}

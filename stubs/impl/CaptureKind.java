@@ -1,0 +1,6 @@
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType (not served).
+package impl;
+
+public enum CaptureKind {
+    STREAM_SHARING
+}

@@ -1,0 +1,5 @@
+// Stand-in for a running camera session (not served).
+package session;
+
+public class CameraSession {
+}

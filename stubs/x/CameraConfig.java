@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera config (camera pipe) under a short name (not served): a camera pipe part.
+package x;
+
+public class CameraConfig {
+    public String y;
+}
