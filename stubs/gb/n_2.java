@@ -10,6 +10,10 @@ public final class n_2 {
         return CollectionsKt.asSequence(items);
     }
 
+    public static boolean A(Iterable items, Object item) {
+        return CollectionsKt.contains(items, item);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class y_2 {
+    public static Map h(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
     public static Map e(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }

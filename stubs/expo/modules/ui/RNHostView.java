@@ -12,6 +12,18 @@ public class RNHostView extends FrameLayout {
         this.config = config;
     }
 
+    public final java.util.ArrayList<Object> positions = new java.util.ArrayList<>();
+
+    public static Object i(E2.c_2 density, RNHostView view, E2.l_2 position) {
+        view.positions.add(position);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object j(android.view.View view, p1.a0_2 state, p1.C_2 scope) {
+        state.setValue(view);
+        return new I2.a_2(8, view);
+    }
+
     public static Object k(app.ui.props.ViewConfig config, Context context) {
         return new RNHostView(context, config);
     }

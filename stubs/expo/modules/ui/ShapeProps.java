@@ -6,6 +6,11 @@ public class ShapeProps {
     public CornerRadii cornerRadii;
     public ShapeType type = ShapeType.CIRCLE;
     public int verticesCount;
+    public Object color;
+
+    public Object getColor() {
+        return color;
+    }
 
     public float getCornerRounding() {
         return cornerRounding;

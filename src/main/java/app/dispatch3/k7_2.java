@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * A scaled size node.
+ */
+public class k7_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path under a short name (not served).
+package N1;
+
+public class i {
+}

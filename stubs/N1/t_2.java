@@ -1,0 +1,12 @@
+// Stand-in for Compose's Color under a short name (not served): its packed value.
+package N1;
+
+public class t_2 {
+    public static final long b = 0xff000000L << 32;
+    public static final long f = 16L;
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for react-native-screens' ScreenFragment under a short name (not served): its screen.
+package V8;
+
+public class B_2 extends C_2 {
+    public final ScreenView screen = new ScreenView();
+
+    public ScreenView Y() {
+        return screen;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' screen fragment type under a short name (not served).
+package V8;
+
+public class C_2 {
+}
