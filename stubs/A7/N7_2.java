@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraOrientationUtil under a short name (not served): rotation arithmetic.
+// Stand-in for CameraX's rotation helper under a short name (not served): surface rotation to degrees, relative rotation.
 package A7;
 
 public final class N7_2 {
@@ -13,7 +13,7 @@ public final class N7_2 {
             case 3:
                 return 270;
             default:
-                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+                throw new IllegalStateException("Unsupported surface rotation: " + rotation);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageOutputConfig under a short name (not served): target rotation and options by key.
+// Stand-in for CameraX's image output config under a short name (not served): the target rotation and options set.
 package O;
 
 import android.util.Size;
@@ -8,12 +8,11 @@ import java.util.Map;
 
 public class l0_2 {
     public static final g_2 p = new g_2("camerax.core.imageOutput.targetResolution", Size.class, null);
-    public static final g_2 rotation = new g_2("camerax.core.imageOutput.targetRotation", Integer.class, null);
+    public Integer targetRotation;
     public final Map<Object, Object> options = new HashMap<>();
 
-    public int d0(int fallback) {
-        Object value = options.get(rotation);
-        return value == null ? fallback : (Integer) value;
+    public int d0(int defaultValue) {
+        return targetRotation == null ? defaultValue : targetRotation;
     }
 
     public Object i(Object key, Object fallback) {

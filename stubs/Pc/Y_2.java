@@ -3,8 +3,15 @@ package Pc;
 
 import java.util.concurrent.Executor;
 
-public class Y_2 extends jb.h_2 {
+public class Y_2 implements jb.h_2 {
+    private final kotlin.coroutines.CoroutineContext context;
+
     public Y_2(Executor executor) {
-        super(kotlinx.coroutines.ExecutorsKt.from(executor));
+        context = kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext context() {
+        return context;
     }
 }

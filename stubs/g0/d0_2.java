@@ -1,7 +1,7 @@
-// Stand-in for CameraX's VideoSpec builder under a short name (not served).
+// Stand-in for CameraX's recording surface and VideoSpec builder under a short name (not served): its source, or quality, frame rate, bitrate and mime type.
 package g0;
 
-public final class d0_2 {
+public class d0_2 {
     public Object a;
     public Object b;
     public int c;

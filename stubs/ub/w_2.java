@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a short name (not served): one changeable value.
+// Stand-in for a holder with a pending value under a short name (not served).
 package ub;
 
 public class w_2 {
