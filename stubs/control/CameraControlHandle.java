@@ -15,6 +15,15 @@ public class CameraControlHandle {
     public final List<CameraSession> attached = new ArrayList<>();
     public final List<Boolean> attachFlags = new ArrayList<>();
 
+    public final List<device.CodecKey> applied = new ArrayList<>();
+
+    public void apply(device.CodecKey options) {
+        if (attached.isEmpty()) {
+            throw new IllegalStateException("Camera is not active.");
+        }
+        applied.add(options);
+    }
+
     public void attach(CameraSession session, boolean flag) {
         attached.add(session);
         attachFlags.add(flag);

@@ -43,7 +43,7 @@ import com.facebook.react.modules.dialog.DialogModule;
 import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 
-import camera.tasks.AnnotationEntry;
+import videorecording.AnnotationEntry;
 
 import videorecording.SurfaceRequestTask;
 import videorecording.VideoRecorder;
@@ -275,7 +275,7 @@ public final class DispatchRunnable implements Runnable {
                 toolbar.ToolbarCallbacks callback = (toolbar.ToolbarCallbacks) this.first;
                 toolbar.ToolbarSession handle = (toolbar.ToolbarSession) this.second;
                 ActionMode mode = holder.view.startActionMode(new toolbar.ToolbarActionModeCallback(callback), 1);
-                Intrinsics.c(holder.actionMode, mode);
+                holder.actionMode = mode;
                 // A null mode means no action mode was started, so the session handle is closed
                 // rather than left open.
                 if (mode == null) {
@@ -562,7 +562,7 @@ public final class DispatchRunnable implements Runnable {
                 LoadCallback callback = (LoadCallback) this.first;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.second;
                 try {
-                    fonts.FontConfig provider = FontConfigs.create(holder.context);
+                    fontloading.FontConfig provider = FontConfigs.create(holder.context);
                     if (provider == null) {
                         // This is caught by the catch below, so a missing provider is reported
                         // through onFailed like any other failure.

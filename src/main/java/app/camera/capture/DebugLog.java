@@ -10,6 +10,14 @@ public final class DebugLog {
         Log.d(tag, message);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static boolean isDebugEnabled(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }

@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import async.RequestCallback;
 
+import android.app.Activity;
+import android.view.View;
+
+import app.screens.DispatchRunnable;
+
 import control.CameraControlHandle;
+
+import controls.CameraControlState;
+
+import device.CodecKey;
 
 import errors.CameraControlException;
 
@@ -15,6 +25,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import session.CameraRegistry;
@@ -47,5 +58,34 @@ public class CameraControlBridgeTest {
         assertEquals(3, ((CameraControlException) queued.failure).reason);
         assertEquals(Collections.emptyMap(), registry.controls);
         assertSame(second, bridge.observer);
+    }
+
+    @Test
+    public void capturedOptionsReachTheBoundControl() throws Exception {
+        CameraControlHandle control = new CameraControlHandle();
+        CameraControlBridge bridge = new CameraControlBridge(control, new OpenResult("settings"), new CameraRegistry());
+        CodecKey options = new CodecKey();
+        options.options.put("android.control.aeMode", 1);
+        futures.ResultCompleter early = new futures.ResultCompleter();
+        new DispatchRunnable(new CameraControlState(control), options, early).run();
+        assertTrue(early.future.isCompletedExceptionally());
+
+        bridge.bind(new CameraSession());
+        futures.ResultCompleter applied = new futures.ResultCompleter();
+        new DispatchRunnable(new CameraControlState(control), options, applied).run();
+        assertNull(applied.future.get());
+        assertEquals(Collections.singletonList(options), control.applied);
+    }
+
+    @Test
+    public void floatingToolbarKeepsTheActionModeItStarted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+        toolbar.FloatingToolbar holder = new toolbar.FloatingToolbar(view);
+        toolbar.ToolbarSession session = new toolbar.ToolbarSession();
+        new DispatchRunnable(holder, new toolbar.ToolbarCallbacks(), session, 10).run();
+        assertTrue(holder.actionMode != null);
+        assertFalse(session.closed);
     }
 }

@@ -1,0 +1,7 @@
+package app.delegate;
+
+/**
+ * Encoder input that comes from a surface.
+ */
+public class SurfaceInput {
+}

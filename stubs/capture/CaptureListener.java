@@ -1,0 +1,5 @@
+// Stand-in for a capture listener (not served).
+package capture;
+
+public interface CaptureListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for EmojiCompat's metadata loader (not served).
+package fontloading;
+
+public interface FontLoader {
+    void load(LoadCallbackWrapper callback);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a request's data (not served).
+package requests;
+
+public class RequestData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a floating toolbar's menu callbacks (not served).
+package toolbar;
+
+public class ToolbarCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's AudioStream callback (not served).
+package videorecording;
+
+public class StreamCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's surface listener (not served).
+package videorecording;
+
+public class SurfaceListener {
+}
