@@ -1,4 +1,4 @@
-// Stand-in for the camera pipe's graph id and config pair under a short name (not served): a camera pipe part.
+// Stand-in for the camera pipe's graph id and config pair (not served): a camera pipe part.
 package D;
 
 public class GraphIds {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera config (camera pipe) under a short name (not served): a camera pipe part.
+// Stand-in for CameraX's camera config (camera pipe) (not served): a camera pipe part.
 package x;
 
 public class CameraConfig {
