@@ -8,6 +8,14 @@ public final class d6_2 {
         return Log.isLoggable("CXCP", Log.ERROR);
     }
 
+    public static boolean e(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean g() {
+        return Log.isLoggable("CXCP", Log.INFO);
+    }
+
     public static void a(String tag, String message) {
         Log.w(tag, message);
     }
@@ -16,11 +24,4 @@ public final class d6_2 {
         return Log.isLoggable("CXCP", Log.WARN);
     }
 
-    public static boolean g() {
-        return Log.isLoggable("CXCP", Log.INFO);
-    }
-
-    public static boolean e(String tag) {
-        return Log.isLoggable(tag, Log.DEBUG);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnFailureListener under a short name (not served): told of a failed task.
+// Stand-in for Play services' OnFailureListener under a short name (not served).
 package G7;
 
 public interface e_2 {

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under a short name (not served).
+// Stand-in for Kotlin's NoWhenBranchMatchedException under a short name (not served): thrown where no branch matched.
 package L3;
 
 public class c_2 extends RuntimeException {
-    public c_2(int kind) {
+    public c_2(int unused) {
+        super("No when branch matched");
     }
 }

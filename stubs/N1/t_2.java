@@ -1,7 +1,9 @@
-// Stand-in for Compose's Color under a short name (not served): its packed value.
+// Stand-in for Compose's colour space ids and Color under a short name (not served): a colour's packed value.
 package N1;
 
 public class t_2 {
+    public static int h = 16;
+
     public static final long b = 0xff000000L << 32;
     public static final long f = 16L;
     public final long a;

@@ -14,11 +14,24 @@ public final class n_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    public static String N(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
     public static boolean A(Iterable items, Object item) {
         return CollectionsKt.contains(items, item);
     }
 
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static java.util.Set m0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object G(List items) {
+        return CollectionsKt.first(items);
     }
 }

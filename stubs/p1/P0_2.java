@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under a short name (not served).
+// Stand-in for Compose runtime's State (not served): a value that can be read.
 package p1;
 
 public interface P0_2 {

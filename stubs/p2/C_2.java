@@ -1,6 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under a short name (not served): the properties set.
+// Stand-in for a Compose semantics receiver under a short name (not served): the properties set on it.
 package p2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class C_2 {
-    public final java.util.LinkedHashMap<String, Object> properties = new java.util.LinkedHashMap<>();
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
 }

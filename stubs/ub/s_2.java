@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.BooleanRef under a short name (not served): one changeable flag.
+// Stand-in for Kotlin's Ref.BooleanRef under a short name (not served): a boolean a lambda may set.
 package ub;
 
 public class s_2 {

@@ -1,13 +1,20 @@
-// Stand-in for Compose's MutableScatterSet under a short name (not served): elements b, control bytes a.
+// Stand-in for Compose's global snapshot and MutableScatterSet under a short name (not served): whether it holds changes not yet applied; elements b, control bytes a.
 package v0;
 
 public class L_2 {
-    public Object[] b;
-    public long[] a;
+    public boolean pending;
+
+    public boolean h() {
+        return pending;
+    }
+
+    public Object[] b = new Object[8];
+    public long[] a = {0x8080808080808080L, 0x8080808080808080L};
+
+    public L_2() {
+    }
 
     public L_2(int capacity) {
-        b = new Object[8];
-        a = new long[] {0x8080808080808080L, 0x8080808080808080L};
     }
 
     public void a(Object element) {

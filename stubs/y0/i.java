@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimationSpec under a short name (not served).
+// Stand-in for Compose's decay animation spec under a short name (not served).
 package y0;
 
-public class i {
+public interface i {
 }

@@ -2,11 +2,26 @@
 package app.names;
 
 public final class Name extends Document {
-    private Name(String text) {
+    public Name(String text) {
         super(text);
     }
 
     public static Name identifier(String text) {
         return new Name(text);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Name && ((Name) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }
