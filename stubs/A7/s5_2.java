@@ -1,4 +1,4 @@
-// Stand-in for a camera pipe config and a log report under a short name (not served): the parts it was built from.
+// Stand-in for ML Kit's telemetry event builder, a camera pipe config and a log report under a short name (not served): the parts it was built or set with.
 package A7;
 
 public class s5_2 {
@@ -9,6 +9,9 @@ public class s5_2 {
     public Object Z;
     public Object h0;
     public Object i0;
+
+    public s5_2(int kind) {
+    }
 
     public s5_2(Object first, Object y, Object X, Object Y, Object Z, Object h0, Object i0) {
         this.x = first;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCase under a short name (not served): merges its configs for a camera.
+// Stand-in for CameraX's UseCase under a short name (not served): the base of the use case stand-ins; merges its configs for a camera.
 package I;
 
 public class L0_2 {

@@ -1,15 +1,10 @@
-// Stand-in for CameraX's CameraInfoInternal under a short name (not served): sensor rotation and lens facing.
+// Stand-in for CameraX's CameraInfoInternal under a short name (not served): which feature groups the camera supports, its sensor rotation and lens facing.
 package O;
 
-public class C_2 {
-    public int sensorRotation;
-    public int lensFacing;
+public interface C_2 {
+    boolean supports(K.c_2 group);
 
-    public int d() {
-        return sensorRotation;
-    }
+    int d();
 
-    public int s() {
-        return lensFacing;
-    }
+    int s();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Kotlin's Continuation under a short name (not served): a Continuation that resumes through h.
+// Stand-in for Kotlin's Continuation with its resume under a short name (not served).
 package jb;
 
-public interface j extends kotlin.coroutines.Continuation<Object> {
-    default void h(Object result) {
-        resumeWith(result);
-    }
+public interface j extends c_2 {
+    void h(Object result);
 }
