@@ -1,4 +1,4 @@
-// Stand-in for CameraX's rotation helper under a short name (not served): surface rotation to degrees.
+// Stand-in for CameraX's rotation helper under a short name (not served): surface rotation to degrees, relative rotation.
 package A7;
 
 public final class N7_2 {
@@ -15,5 +15,10 @@ public final class N7_2 {
             default:
                 throw new IllegalStateException("Unsupported surface rotation: " + rotation);
         }
+    }
+
+    public static int a(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        return isOppositeFacing ? (sourceRotationDegrees - destRotationDegrees + 360) % 360
+                : (sourceRotationDegrees + destRotationDegrees) % 360;
     }
 }

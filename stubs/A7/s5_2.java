@@ -1,10 +1,25 @@
-// Stand-in for ML Kit's telemetry event builder under a short name (not served): the model type and options it carries.
+// Stand-in for ML Kit's telemetry event builder, a camera pipe config and a log report under a short name (not served): the parts it was built or set with.
 package A7;
 
 public class s5_2 {
-    public O5_2 Y;
-    public b6_2 h0;
+    public Object x;
+    public Object y;
+    public Object X;
+    public Object Y;
+    public Object Z;
+    public Object h0;
+    public Object i0;
 
     public s5_2(int kind) {
+    }
+
+    public s5_2(Object first, Object y, Object X, Object Y, Object Z, Object h0, Object i0) {
+        this.x = first;
+        this.y = y;
+        this.X = X;
+        this.Y = Y;
+        this.Z = Z;
+        this.h0 = h0;
+        this.i0 = i0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an Expo sort key (not served): the value it sorts by.
+// Stand-in for a state value under a short name (not served).
 package U9;
 
 public class q_2 {

@@ -1,14 +1,10 @@
-// Stand-in for React Native Screens' screen stack fragment (not served): a request whose screen has an activity state.
+// Stand-in for react-native-screens' ScreenFragment under a short name (not served): its screen.
 package V8;
 
 public class B_2 extends K_2 {
-    public final Screen state = new Screen();
+    public final ScreenView screenView = new ScreenView();
 
-    public Screen Y() {
-        return state;
-    }
-
-    public static final class Screen {
-        public m_2 activityState = m_2.INACTIVE;
+    public ScreenView Y() {
+        return screenView;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 class b_2(initial: Any?) {
     @JvmField val e: p1.a0_2 = p1.a0_2(initial)
 
+    constructor(initial: Any?, converter: Any?, visibilityThreshold: Any?, mask: Int) : this(initial)
+
     fun d(): Any? = e.value
 
     companion object {
