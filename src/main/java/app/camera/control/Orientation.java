@@ -1,7 +1,7 @@
 package app.camera.control;
 
 /**
- * The direction a scroller or drag moves in.
+ * The scroll and pager orientations.
  */
 public enum Orientation {
     Vertical, Horizontal

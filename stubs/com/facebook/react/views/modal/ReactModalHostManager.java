@@ -7,7 +7,7 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 public class ReactModalHostManager {
     public static void b(EventDispatcher dispatcher, I_2 context, z6.g_2 view, b.l_2 callback) {
         if (dispatcher != null) {
-            dispatcher.dispatchEvent("topRequestClose");
+            dispatcher.b("topRequestClose");
         }
     }
 }
