@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera metadata (not served): the characteristics a camera reports.
+// Stand-in for the camera pipe's CameraMetadata under a short name (not served).
 package B;
 
 public interface r_2 {

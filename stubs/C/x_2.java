@@ -1,10 +1,13 @@
-// Stand-in for an API 33 cast helper (not served): casts a listener to the services state listener type.
+// Stand-in for Compose's accessibility services listener adapter under a short name (not served): sets both states.
 package C;
 
 import android.view.accessibility.AccessibilityManager;
 
 public final class x_2 {
-    public static AccessibilityManager.AccessibilityServicesStateChangeListener d(Object listener) {
-        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
+    public static Object d(l1.q0_2 states) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) manager -> {
+            states.a.setValue(manager.isEnabled());
+            states.b.setValue(manager.isTouchExplorationEnabled());
+        };
     }
 }

@@ -2,4 +2,8 @@
 package Ma;
 
 public class u_2 extends sensors.SensorModule {
+    public final java.util.Set<Integer> r = new java.util.HashSet<>();
+
+    public void t() {
+    }
 }

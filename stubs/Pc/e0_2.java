@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' context key (not served): a key a value is tagged with.
+// Stand-in for kotlinx.coroutines' Job under a short name (not served): a Job of its own name.
 package Pc;
 
-public class e0_2 {
+public interface e0_2 extends kotlinx.coroutines.Job {
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel (not served, internal): hands on to a served Channel.
+// Stand-in for kotlinx.coroutines' conflated channel under a short name (not served): a g_2 channel.
 package Rc
 
 import kotlinx.coroutines.channels.Channel
 
-open class k_2(val channel: Channel<Any?>) {
+open class k_2(channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : g_2(channel) {
     fun i(element: Any?): Any? = channel.trySend(element)
 }

@@ -1,6 +1,10 @@
-// Stand-in for React Native Screens' screen request (not served): gives its screen.
+// Stand-in for react-native-screens' screen fragment type under a short name (not served).
 package V8;
 
-public interface C_2 {
-    Object b();
+public class C_2 {
+    public Object screen;
+
+    public Object b() {
+        return screen;
+    }
 }

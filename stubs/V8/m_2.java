@@ -1,4 +1,4 @@
-// Stand-in for React Native Screens' activity state (not served): inactive, transitioning or on top.
+// Stand-in for react-native-screens' ActivityState under a short name (not served).
 package V8;
 
 public enum m_2 {

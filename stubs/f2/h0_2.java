@@ -1,11 +1,23 @@
-// Stand-in for Compose UI's Placeable.PlacementScope (not served): records each child placed with its position and z-index.
+// Stand-in for Compose's PlacementScope under a short name (not served): places placeables, converts dp, records each placement with its z-index.
 package f2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class h0_2 {
-    public final List<Placement> placed = new ArrayList<>();
+    public float density = 1.0f;
+
+    public int B0(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public float c(float dp, float fallback) {
+        return Float.isNaN(dp) ? fallback : dp * density;
+    }
+
+    public static void j(h0_2 scope, i0_2 placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
+
+    public final java.util.List<Placement> placed = new java.util.ArrayList<>();
 
     public void f(i0_2 placeable, int x, int y, float zIndex) {
         placed.add(new Placement(placeable, x, y, zIndex));

@@ -1,9 +1,16 @@
-// Stand-in for Compose's AnimationState factory and lazy list item under a short name (not served): an animation state; draws an item.
+// Stand-in for Compose's AnimationState factory and vector converters and a lazy list item under a short name (not served): draws an item.
 package y0;
 
 public final class c_2 {
     public static j b(float value, float velocity, int mask) {
         return new j(value, velocity);
+    }
+
+    public static final Object j = "Float";
+
+    public static Object u() {
+        return new i() {
+        };
     }
 
     /** A lazy list item: draws it with its key and value. */

@@ -9,5 +9,8 @@ public class u_2 {
     }
 
     public static class Registry extends w_2 {
+        public void f(Object observer) {
+            observers.remove(observer);
+        }
     }
 }

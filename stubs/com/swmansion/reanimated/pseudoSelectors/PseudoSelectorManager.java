@@ -1,4 +1,4 @@
-// Stand-in for Reanimated's pseudo-selector manager (not served): the pairs of values its UI tasks ran with.
+// Stand-in for Reanimated's pseudo-selector manager (not served): the pairs of values its UI tasks ran with and callbacks by view.
 package com.swmansion.reanimated.pseudoSelectors;
 
 import java.util.ArrayList;
@@ -9,5 +9,11 @@ public class PseudoSelectorManager {
 
     public static void e(PseudoSelectorManager manager, int first, int second) {
         manager.uiTasks.add(new int[] {first, second});
+    }
+
+    public final java.util.Map<android.view.View, com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback> callbacks = new java.util.HashMap<>();
+
+    public static void a(PseudoSelectorManager manager, android.view.View view, com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback callback) {
+        manager.callbacks.put(view, callback);
     }
 }
