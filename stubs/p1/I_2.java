@@ -30,6 +30,26 @@ public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
         drawn.add(node);
     }
 
+    /** getSkipping: whether the group may be skipped. */
+    public boolean A() {
+        return skipping;
+    }
+
+    /** skipToGroupEnd. */
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceGroup. */
+    public void p(boolean node) {
+        endReplaceableGroup(node);
+    }
+
     /** Leaves a restart scope whose block recompose runs again. */
     public void updateScope(kotlin.jvm.functions.Function2 restart) {
         runtime.RecomposeScope scope = newScope();

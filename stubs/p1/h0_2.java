@@ -7,4 +7,8 @@ public class h0_2 implements Z_2 {
     public void h(int newValue) {
         value = newValue;
     }
+
+    public Integer g() {
+        return value;
+    }
 }

@@ -27,4 +27,9 @@ public class RNHostView extends FrameLayout {
     public static Object k(app.ui.props.ViewConfig config, Context context) {
         return new RNHostView(context, config);
     }
+
+    /** A layout change: the hosted view's new size goes into the state. */
+    public static void h(p1.a0_2 size, android.view.View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        size.setValue(new android.util.Size(right - left, bottom - top));
+    }
 }

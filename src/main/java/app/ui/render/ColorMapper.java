@@ -1,0 +1,10 @@
+package app.ui.render;
+
+/**
+ * An Android colour from JS props as a Compose colour (its packed ARGB value), or null when unset.
+ */
+public final class ColorMapper {
+    public static N1.t_2 toColor(android.graphics.Color color) {
+        return color == null ? null : new N1.t_2(((long) color.toArgb()) << 32);
+    }
+}

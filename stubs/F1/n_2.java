@@ -1,0 +1,12 @@
+// Stand-in for Compose's pager scroll position under a short name (not served): the current page and its offset fraction states.
+package F1;
+
+public class n_2 {
+    public final Object d;
+    public final Object e;
+
+    public n_2(p1.h0_2 currentPage, p1.g0_2 offsetFraction) {
+        this.d = currentPage;
+        this.e = offsetFraction;
+    }
+}
