@@ -7,6 +7,8 @@ import java.util.List;
 public class s_2 {
     public final List<Object> composed = new ArrayList<>();
     public android.view.ViewGroup a;
+    /** The view's context, its app context and the event dispatcher its modifiers use. */
+    public Object b, c, d;
 
     /** Composes the view's children with the options. */
     public void b(app.ui.props.ContentOptions options, p1.m_2 composer, int changed) {

@@ -43,7 +43,11 @@ class PaddingValuesRecord {
     var bottom: Float? = null
 }
 
-class PullToRefreshIndicatorProps
+class PullToRefreshIndicatorProps {
+    var color: android.graphics.Color? = null
+    var containerColor: android.graphics.Color? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
 
 class PullToRefreshBoxProps {
     var isRefreshing = false
