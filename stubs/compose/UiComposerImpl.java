@@ -1,22 +1,16 @@
-// Stand-in for Compose runtime's ComposerImpl under a renamed name (not served): remembers the last value checked and counts skipped groups.
+// Stand-in for Compose runtime's ComposerImpl under a renamed name (not served): the recording runtime.Composer, which also counts skipped groups.
 package compose;
 
-public class UiComposerImpl implements UiComposer {
-    public boolean skipping;
+public class UiComposerImpl extends p1.I_2 implements UiComposer {
     public int skippedGroups;
-    private Long last;
 
     public boolean changed(long value) {
-        boolean changed = last == null || last != value;
-        last = value;
-        return changed;
+        return changed((Object) value);
     }
 
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !skipping;
-    }
-
+    @Override
     public void skipToGroupEnd() {
+        super.skipToGroupEnd();
         skippedGroups++;
     }
 }
