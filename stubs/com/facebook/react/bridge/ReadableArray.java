@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReadableArray (not served): a JS array.
+package com.facebook.react.bridge;
+
+public interface ReadableArray {
+}

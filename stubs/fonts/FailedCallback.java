@@ -1,0 +1,19 @@
+// Stand-in for the font loader's failure callback (not served): hands the failure code on.
+package fonts;
+
+public final class FailedCallback implements Runnable {
+    public final shared.Delegate target;
+    public final int code;
+    public final int kind;
+
+    public FailedCallback(shared.Delegate target, int code, int kind) {
+        this.target = target;
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        target.onFailure(code);
+    }
+}

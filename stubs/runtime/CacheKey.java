@@ -1,0 +1,5 @@
+// Stand-in for Fresco's CacheKey (not served): a cache key.
+package runtime;
+
+public interface CacheKey {
+}
