@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner under a short name (not served): its lifecycle state.
+// Stand-in for AndroidX's LifecycleOwner under a short name (not served): its lifecycle state and observers.
 package androidx.lifecycle;
 
 public class u_2 {
@@ -10,5 +10,14 @@ public class u_2 {
 
     public static class Registry {
         public o_2 d = o_2.INITIALIZED;
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public void a(Object observer) {
+            observers.add(observer);
+        }
+
+        public void b(Object observer) {
+            observers.remove(observer);
+        }
     }
 }

@@ -147,7 +147,7 @@ import nodes.LayoutPosition;
 import nodes.ScrollProvider;
 import nodes.MeasureCanvas;
 
-import results.Unit;
+import kotlin.Unit;
 
 import colls.Lists;
 import colls.Maps;
@@ -227,7 +227,7 @@ import functions.Provider;
 
 import lang.BooleanRef;
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LongRef;
 import lang.ObjectRef;
 
@@ -549,7 +549,7 @@ public final class KeyBindingAction implements Function1 {
         CameraControllerRef centerRef = (CameraControllerRef) tertiary;
         LayoutPosition coordinates = (LayoutPosition) input;
         LayoutPosition parent = coordinates.parent();
-        long parentSize = parent != null ? PackedFloatKt.toSize(parent.size()) : 0L;
+        long parentSize = parent != null ? PackedFloatKt.packRawFloatBits(parent.size()) : 0L;
         sizeRef.setValue(new SessionJob(parentSize));
         boundsRef.setValue(LayoutBounds.boundsInRoot(coordinates));
         long center = ((RectValue) boundsRef.getValue()).center();
@@ -1024,41 +1024,9 @@ public final class KeyBindingAction implements Function1 {
                                 StyledText annotated = prepared.annotated;
                                 String text = annotated.text;
                                 String sameText = annotated.text;
-                                // Word direction swaps with text direction: previous word for LTR,
-                                // next word otherwise. A null offset means no boundary was found,
+                                // Word direction swaps with text direction: next word for LTR,
+                                // previous word otherwise. A null offset means no boundary was found,
                                 // and the selection is left unchanged.
-                                if (text.length() > 0) {
-                                    if (prepared.isLtr()) {
-                                        cache.column = null;
-                                        if (sameText.length() > 0) {
-                                            Number offset = prepared.previousWordOffset();
-                                            if (offset != null) {
-                                                int target = offset.intValue();
-                                                prepared.select(target, target);
-                                            }
-                                        }
-                                        break;
-                                    }
-                                    cache.column = null;
-                                    if (sameText.length() > 0) {
-                                        Number offset = prepared.nextWordOffset();
-                                        if (offset != null) {
-                                            int target = offset.intValue();
-                                            prepared.select(target, target);
-                                        }
-                                    }
-                                }
-                                break;
-                            }
-                        case 3:
-                            {
-                                ViewSlot cache = prepared.columnCache;
-                                cache.column = null;
-                                StyledText annotated = prepared.annotated;
-                                String text = annotated.text;
-                                String sameText = annotated.text;
-                                // Mirrors the previous-word case: next word for LTR, previous word
-                                // otherwise.
                                 if (text.length() > 0) {
                                     if (prepared.isLtr()) {
                                         cache.column = null;
@@ -1074,6 +1042,38 @@ public final class KeyBindingAction implements Function1 {
                                     cache.column = null;
                                     if (sameText.length() > 0) {
                                         Number offset = prepared.previousWordOffset();
+                                        if (offset != null) {
+                                            int target = offset.intValue();
+                                            prepared.select(target, target);
+                                        }
+                                    }
+                                }
+                                break;
+                            }
+                        case 3:
+                            {
+                                ViewSlot cache = prepared.columnCache;
+                                cache.column = null;
+                                StyledText annotated = prepared.annotated;
+                                String text = annotated.text;
+                                String sameText = annotated.text;
+                                // Mirrors the next-word case: previous word for LTR, next word
+                                // otherwise.
+                                if (text.length() > 0) {
+                                    if (prepared.isLtr()) {
+                                        cache.column = null;
+                                        if (sameText.length() > 0) {
+                                            Number offset = prepared.previousWordOffset();
+                                            if (offset != null) {
+                                                int target = offset.intValue();
+                                                prepared.select(target, target);
+                                            }
+                                        }
+                                        break;
+                                    }
+                                    cache.column = null;
+                                    if (sameText.length() > 0) {
+                                        Number offset = prepared.nextWordOffset();
                                         if (offset != null) {
                                             int target = offset.intValue();
                                             prepared.select(target, target);
@@ -1328,7 +1328,7 @@ public final class KeyBindingAction implements Function1 {
                                     if (prepared.isLtr()) {
                                         cache.column = null;
                                         if (sameText.length() > 0) {
-                                            Number offset = prepared.nextWordOffset();
+                                            Number offset = prepared.previousWordOffset();
                                             if (offset != null) {
                                                 int target = offset.intValue();
                                                 prepared.select(target, target);
@@ -1337,7 +1337,7 @@ public final class KeyBindingAction implements Function1 {
                                     } else {
                                         cache.column = null;
                                         if (sameText.length() > 0) {
-                                            Number offset = prepared.previousWordOffset();
+                                            Number offset = prepared.nextWordOffset();
                                             if (offset != null) {
                                                 int target = offset.intValue();
                                                 prepared.select(target, target);
@@ -1359,7 +1359,7 @@ public final class KeyBindingAction implements Function1 {
                                     if (prepared.isLtr()) {
                                         cache.column = null;
                                         if (sameText.length() > 0) {
-                                            Number offset = prepared.previousWordOffset();
+                                            Number offset = prepared.nextWordOffset();
                                             if (offset != null) {
                                                 int target = offset.intValue();
                                                 prepared.select(target, target);
@@ -1368,7 +1368,7 @@ public final class KeyBindingAction implements Function1 {
                                     } else {
                                         cache.column = null;
                                         if (sameText.length() > 0) {
-                                            Number offset = prepared.nextWordOffset();
+                                            Number offset = prepared.previousWordOffset();
                                             if (offset != null) {
                                                 int target = offset.intValue();
                                                 prepared.select(target, target);
@@ -1472,17 +1472,17 @@ public final class KeyBindingAction implements Function1 {
                                     DispatchAdapter top = undoHistory.undoStack;
                                     DispatchAdapter next;
                                     FieldValue restored;
-                                    if (top != null && (next = (DispatchAdapter) top.next) != null) {
+                                    if (top != null && (next = (DispatchAdapter) top.primary) != null) {
                                         undoHistory.undoStack = next;
                                         // storedLength follows the undo stack. It drops by the
                                         // popped entry's text length here and rises by the pushed
                                         // entry's length on redo, so both sides must change
                                         // together.
-                                        undoHistory.storedLength -= ((FieldValue) top.item).annotated.text.length();
-                                        FieldValue undone = (FieldValue) top.item;
+                                        undoHistory.storedLength -= ((FieldValue) top.secondary).annotated.text.length();
+                                        FieldValue undone = (FieldValue) top.secondary;
                                         DispatchAdapter redoTop = undoHistory.redoStack;
                                         undoHistory.redoStack = new DispatchAdapter(redoTop, 0, undone);
-                                        restored = (FieldValue) next.item;
+                                        restored = (FieldValue) next.secondary;
                                     } else {
                                         restored = null;
                                     }
@@ -1503,13 +1503,13 @@ public final class KeyBindingAction implements Function1 {
                                     DispatchAdapter redoTop = history.redoStack;
                                     FieldValue restored;
                                     if (redoTop != null) {
-                                        history.redoStack = (DispatchAdapter) redoTop.next;
-                                        FieldValue redone = (FieldValue) redoTop.item;
+                                        history.redoStack = (DispatchAdapter) redoTop.primary;
+                                        FieldValue redone = (FieldValue) redoTop.secondary;
                                         DispatchAdapter undoTop = history.undoStack;
                                         history.undoStack = new DispatchAdapter(undoTop, 0, redone);
                                         int storedLength = history.storedLength;
                                         history.storedLength = redone.annotated.text.length() + storedLength;
-                                        restored = (FieldValue) redoTop.item;
+                                        restored = (FieldValue) redoTop.secondary;
                                     } else {
                                         restored = null;
                                     }
@@ -1731,7 +1731,7 @@ public final class KeyBindingAction implements Function1 {
                         // same iconKey.
                         HeaderConfig updated = new HeaderConfig(backgroundIcon, tintIcon, titleIcon, hidden, translucent, font, icon,
                                 subtitleIcon, leftIcon, rightIcon, centerIcon, blurred, shadowIcon);
-                        ((AnnotationEntry) listener).update(iconKey, updated);
+                        listener.update(iconKey, updated);
                     }
                     return unit;
                 }

@@ -1,0 +1,7 @@
+package app.camera.control;
+
+/**
+ * The settings a slider step is built with.
+ */
+public final class DragSettings {
+}

@@ -1,0 +1,8 @@
+package app.camera.control;
+
+/**
+ * The scroll and pager orientations.
+ */
+public enum Orientation {
+    Vertical, Horizontal
+}

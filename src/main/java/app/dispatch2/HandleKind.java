@@ -1,0 +1,8 @@
+package app.dispatch2;
+
+/**
+ * The selection handles.
+ */
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

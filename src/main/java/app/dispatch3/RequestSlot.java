@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * Something a scroll animation moves.
+ */
+public interface RequestSlot {
+}

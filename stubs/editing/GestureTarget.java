@@ -1,0 +1,6 @@
+// Stand-in for a gesture handler (not served): handles a pointer position.
+package editing;
+
+public interface GestureTarget {
+    boolean handle(long position, Object handler);
+}

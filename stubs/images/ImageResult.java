@@ -1,0 +1,5 @@
+// Stand-in for an image load result (not served): a result.
+package images;
+
+public interface ImageResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's OffsetMapping (not served): maps original offsets to transformed text.
+package input;
+
+public interface LayoutResolver {
+    LayoutResolver IDENTITY = offset -> offset;
+
+    int toTransformed(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable (not served): a placeable.
+package nodes;
+
+public final class ScrollProvider {
+}

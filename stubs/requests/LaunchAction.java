@@ -1,0 +1,25 @@
+// Stand-in for a menu action of Compose's text fields (not served): launches its suspending block in the scope.
+package requests;
+
+import jobs.CoroutineScope;
+import jobs.Launcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0<Unit> {
+    public final CoroutineScope scope;
+    public final Object block;
+    public final int kind;
+
+    public LaunchAction(CoroutineScope scope, Object block, int kind) {
+        this.scope = scope;
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        Launcher.launch(scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's use case config (not served): a config.
+package usecases;
+
+public interface UseCaseConfig {
+}
