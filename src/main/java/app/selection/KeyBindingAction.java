@@ -166,7 +166,6 @@ import scopes.ScopeUtil;
 import screens.ConfigListener;
 import screens.ScreenHeaderView;
 
-import app.dispatch3.ClickLambda;
 import app.dispatch3.IndicatorMetrics;
 import app.dispatch3.RequestSlot;
 import app.dispatch3.ScopeHolder;
@@ -591,7 +590,7 @@ public final class KeyBindingAction implements Function1 {
         CoroutineScope scope = (CoroutineScope) secondary;
         TorchStateHolder holder = (TorchStateHolder) tertiary;
         SemanticsPropertyKey receiver = (SemanticsPropertyKey) input;
-        ClickLambda onClick = new ClickLambda(scope, 5, holder);
+        SwitchAction onClick = new SwitchAction(scope, 5, holder);
         ValueHolder[] properties = SemanticsProps.properties;
         receiver.set(SemanticsActions.onClick, new LabeledAction(label, onClick));
         return Unit.INSTANCE;
