@@ -10,7 +10,19 @@ public final class n_2 {
         return CollectionsKt.asSequence(items);
     }
 
+    public static Object H(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static java.util.Set m0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object G(List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for React Native's UIManagerHelper (not served): finds a context's UI manager and its surface id (-1 outside a surface).
+// Stand-in for React Native's UIManagerHelper (not served): finds a context's UI manager a view's surface (its root view's tag) and a context's surface (-1 outside a surface).
 package com.facebook.react.uimanager;
+
+import android.view.View;
 
 import com.facebook.react.bridge.UIManager;
 
@@ -10,5 +12,13 @@ public final class P_2 {
 
     public static UIManager j(I_2 context) {
         return context.uiManager;
+    }
+
+    public static int i(View view) {
+        View root = view;
+        while (root.getParent() instanceof View) {
+            root = (View) root.getParent();
+        }
+        return root.getId();
     }
 }
