@@ -1,5 +1,5 @@
-// Stand-in for Compose's drag event (not served): a drag event.
+// Stand-in for Compose's drag and hover event (not served): an event from the hover source.
 package dragging;
 
-public final class DragEvent {
+public final class DragEvent implements L1.D_2 {
 }

@@ -5,4 +5,17 @@ public final class g_2 {
     public static int D(int flags) {
         return flags;
     }
+
+    /** A flow of the value a snapshot read gives; reads that are not functions give nothing. */
+    public static Sc.w_2 C(Object read) {
+        return new Sc.w_2(read);
+    }
+
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static P0_2 u(Object value) {
+        return new A2.l_2(value);
+    }
 }

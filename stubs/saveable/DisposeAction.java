@@ -21,7 +21,7 @@ public final class DisposeAction {
         if (kind == 0) {
             ((TargetNode) first).registries.remove(second);
         } else {
-            ((u_2) second).g().b(third);
+            ((u_2) second).g().f(third);
             ((Provider) first).invoke();
         }
     }

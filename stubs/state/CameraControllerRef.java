@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState (not served): holds a value.
+// Stand-in for Compose's MutableState (not served): holds a value, as the runtime's snapshot state does.
 package state;
 
-public final class CameraControllerRef extends StateHolder {
+public final class CameraControllerRef extends p1.a0_2 {
     public CameraControllerRef(Object value) {
         super(value);
     }

@@ -16,7 +16,7 @@ public class u_2 {
             observers.add(observer);
         }
 
-        public void b(Object observer) {
+        public void f(Object observer) {
             observers.remove(observer);
         }
     }
