@@ -19,6 +19,10 @@ public final class n_2 {
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
+    public static boolean A(Iterable items, Object item) {
+        return CollectionsKt.contains(items, item);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }
