@@ -1,4 +1,4 @@
-// Stand-in for Media3's muxer metadata collector under a short name (not served): the entries added.
+// Stand-in for Media3's muxer metadata collector under a short name (not served): the entries added, and the tracks with their ids.
 package E3;
 
 import java.util.ArrayList;
@@ -8,5 +8,17 @@ public class f_2 {
 
     public void e(D3.c_2 entry) {
         entries.add(entry);
+    }
+
+    public final Collector X = new Collector();
+    public final ArrayList<j> Y = new ArrayList<>();
+    public int h0;
+
+    public void e(D3.a_2 entry) {
+        entries.add(entry);
+    }
+
+    public static final class Collector {
+        public final ArrayList<j> c = new ArrayList<>();
     }
 }

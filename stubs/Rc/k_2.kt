@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' conflated channel under a short name (not served): a g_2 channel.
 package Rc
 
-open class k_2 : g_2() {
+import kotlinx.coroutines.channels.Channel
+
+open class k_2(channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : g_2(channel) {
     fun i(element: Any?): Any? = channel.trySend(element)
 }

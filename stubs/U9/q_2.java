@@ -2,4 +2,5 @@
 package U9;
 
 public class q_2 {
+    public Object x;
 }

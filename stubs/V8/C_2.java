@@ -2,4 +2,9 @@
 package V8;
 
 public class C_2 {
+    public Object screen;
+
+    public Object b() {
+        return screen;
+    }
 }

@@ -2,6 +2,7 @@
 package collections;
 
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +13,9 @@ public final class CollectionUtils {
 
     public static boolean contains(Iterable<?> iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
     }
 }

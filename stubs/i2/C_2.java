@@ -11,4 +11,8 @@ public final class C_2 {
     public static StringBuilder q(String first, int number, String second) {
         return new StringBuilder(first).append(number).append(second);
     }
+
+    public static String m(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

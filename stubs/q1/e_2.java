@@ -19,6 +19,10 @@ public class e_2 {
         x[X++] = item;
     }
 
+    public e_2() {
+        this(0, new Object[16]);
+    }
+
     public void h() {
         Arrays.fill(x, 0, X, null);
         X = 0;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner under a short name (not served): its lifecycle state and observers.
+// Stand-in for AndroidX's LifecycleOwner under a short name (not served): its lifecycle state.
 package androidx.lifecycle;
 
 public class u_2 {
@@ -8,14 +8,7 @@ public class u_2 {
         return registry;
     }
 
-    public static class Registry {
-        public o_2 d = o_2.INITIALIZED;
-        public final java.util.List<Object> observers = new java.util.ArrayList<>();
-
-        public void a(Object observer) {
-            observers.add(observer);
-        }
-
+    public static class Registry extends w_2 {
         public void f(Object observer) {
             observers.remove(observer);
         }
