@@ -1,9 +1,13 @@
 package app.ui.render;
 
 /**
- * State checks with a message.
+ * Argument and state checks with a message.
  */
 public final class Checks {
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+
     public static void checkState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
