@@ -9,4 +9,16 @@ public final class FutureUtils {
         result.value = value;
         return result;
     }
+
+    public static PendingResult nonCancellable(PendingResult future) {
+        return future;
+    }
+
+    /** Hands the future's value or failure to the callback on the executor. */
+    public static void addCallback(PendingResult future, ResultCallback callback, java.util.concurrent.Executor executor) {
+        executor.execute(() -> {
+            if (future.failure != null) callback.onError(future.failure);
+            else callback.submit(future.value);
+        });
+    }
 }

@@ -4,6 +4,7 @@ package tasks;
 public class TaskSource {
     public boolean complete, canceled;
     public Object result;
+    public final app.tasks.PendingResult task = new app.tasks.PendingResult();
 
     public boolean trySetResult(Object result) {
         if (complete) {
@@ -11,6 +12,7 @@ public class TaskSource {
         }
         complete = true;
         this.result = result;
+        task.settle(result, null, false);
         return true;
     }
 
@@ -19,6 +21,16 @@ public class TaskSource {
             return false;
         }
         complete = canceled = true;
+        task.settle(null, null, true);
+        return true;
+    }
+
+    public boolean trySetException(Exception exception) {
+        if (complete) {
+            return false;
+        }
+        complete = true;
+        task.settle(null, exception, false);
         return true;
     }
 }

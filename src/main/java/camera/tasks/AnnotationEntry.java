@@ -2,13 +2,31 @@ package camera.tasks;
 
 /**
  * One annotation on a described record class or property: its kind and the annotation class.
+ * Kind 23 is instead the callback of an encoder's end-of-stream buffer: a failure fails the encoder.
  */
-public final class AnnotationEntry {
+public final class AnnotationEntry implements futures.ResultCallback {
     public final int kind;
     public final Class<?> annotation;
+    public final Object target;
 
     public AnnotationEntry(int kind, Class<?> annotation) {
         this.kind = kind;
         this.annotation = annotation;
+        this.target = null;
+    }
+
+    public AnnotationEntry(int kind, Object target) {
+        this.kind = kind;
+        this.annotation = null;
+        this.target = target;
+    }
+
+    @Override
+    public void submit(Object result) {
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        ((app.delegate.TaggedDelegate) target).onError(t);
     }
 }

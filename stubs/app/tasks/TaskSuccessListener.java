@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener (not served).
+package app.tasks;
+
+public interface TaskSuccessListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services' status callback binder (not served): completes its task source when the service answers.
+package location;
+
+import android.os.Binder;
+
+import tasks.TaskSource;
+
+public final class StatusCallbackBinder extends Binder {
+    public final int kind;
+    public final TaskSource source;
+
+    public StatusCallbackBinder(int kind, TaskSource source) {
+        this.kind = kind;
+        this.source = source;
+    }
+}
