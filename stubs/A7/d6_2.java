@@ -4,6 +4,10 @@ package A7;
 import android.util.Log;
 
 public final class d6_2 {
+    public static boolean f() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+
     public static boolean e(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
@@ -20,4 +24,11 @@ public final class d6_2 {
         return Log.isLoggable("CXCP", Log.WARN);
     }
 
+    public static String j(String tag) {
+        return tag;
+    }
+
+    public static boolean h(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
 }

@@ -16,6 +16,14 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class B_2 {
+    public static CoroutineScope b(jb.h_2 context) {
+        return () -> context.context();
+    }
+
+    public static jb.h_2 c() {
+        return () -> kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static final Object e = new Object();
 
     public static Object E(Object state) {

@@ -9,4 +9,8 @@ public final class B_2 {
     public static Set b(Set items, Iterable removed) {
         return SetsKt.minus(items, removed);
     }
+
+    public static Set c(Set set, Iterable items) {
+        return SetsKt.plus(set, items);
+    }
 }

@@ -19,6 +19,10 @@ public final class n_2 {
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
+    public static boolean A(Iterable items, Object item) {
+        return CollectionsKt.contains(items, item);
+    }
+
     public static List i0(Iterable items) {
         return CollectionsKt.toList(items);
     }
@@ -29,5 +33,13 @@ public final class n_2 {
 
     public static Object G(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static List B(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List V(java.util.Collection items, Object item) {
+        return CollectionsKt.plus(items, item);
     }
 }
