@@ -7,4 +7,8 @@ public final class Strings {
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -10,4 +10,9 @@ public final class M_2 {
             android.content.res.TypedArray array, int defStyleAttr, int defStyleRes) {
         view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, defStyleRes);
     }
+
+    /** Performs the receive-content call on the view: a text view takes the content, so nothing remains; other views leave it all. */
+    public static Object l(android.view.View view, Object content) {
+        return view instanceof android.widget.TextView ? null : content;
+    }
 }

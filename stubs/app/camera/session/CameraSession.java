@@ -8,4 +8,7 @@ import java.util.concurrent.Executor;
 
 public interface CameraSession extends SurfaceSource {
     void submitCaptureRequest(CameraCallbacks callbacks, Executor executor);
+
+    default void onFrameClosed(Object frame) {
+    }
 }

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 public class ReactContext extends ContextWrapper {
     public CatalystInstance catalystInstance;
     public android.app.Activity currentActivity;
+    public final java.util.List<ActivityEventListener> activityEventListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public ReactContext(Context base) {
         super(base);
@@ -22,6 +23,10 @@ public class ReactContext extends ContextWrapper {
 
     public android.app.Activity getCurrentActivity() {
         return currentActivity;
+    }
+
+    public void addActivityEventListener(ActivityEventListener listener) {
+        activityEventListeners.add(listener);
     }
 
     public CatalystInstance getCatalystInstance() {

@@ -32,6 +32,17 @@ class LocationObjectCoords {
     var altitudeAccuracy: Double? = null
     var heading: Double? = null
     var speed: Double? = null
+
+    constructor()
+
+    constructor(location: android.location.Location) {
+        latitude = location.latitude
+        longitude = location.longitude
+        altitude = location.altitude
+        accuracy = location.accuracy.toDouble()
+        heading = location.bearing.toDouble()
+        speed = location.speed.toDouble()
+    }
 }
 
 class LocationOptions {
@@ -53,6 +64,14 @@ class LocationResponse {
     var coords: LocationObjectCoords? = null
     var timestamp: Double? = null
     var mocked: Boolean? = null
+
+    constructor()
+
+    constructor(location: android.location.Location) {
+        coords = LocationObjectCoords(location)
+        timestamp = location.time.toDouble()
+        mocked = location.isMock
+    }
 }
 
 class LocationTaskServiceOptions {

@@ -512,6 +512,10 @@ public final class CameraWorker implements Stage, FrameHandler, ImageSink, Surfa
         ((CameraSession) this.target).close();
     }
 
+    public void handleFrame(app.camera.core.ClosableFrame frame) {
+        ((CameraSession) this.target).onFrameClosed(frame);
+    }
+
     @Override
     public Object apply(Object value) {
         return ((Function1) this.state).invoke(value);

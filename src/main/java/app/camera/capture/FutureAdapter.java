@@ -9,4 +9,10 @@ public final class FutureAdapter {
         resolver.attachCompleter(new futures.ResultCompleter(result.future));
         return result;
     }
+
+    public static app.listenable.ListenableResult fromResolver(app.concurrent.FutureResolver resolver) {
+        app.listenable.ListenableResult result = new app.listenable.ListenableResult();
+        resolver.attach(new app.concurrent.ResultCompleter(result.future));
+        return result;
+    }
 }

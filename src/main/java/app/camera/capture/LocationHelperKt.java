@@ -15,7 +15,7 @@ import app.coroutines.PromiseHandler;
 import app.delegate.TaggedDelegate;
 import app.errors.LocationRequestException;
 import app.fused.LocationClient;
-import app.ipc.CancelToken;
+import locationapi.LocationQuery;
 import app.ipc.Priorities;
 import app.location.LocationAccuracy;
 import app.location.LocationModule;
@@ -151,7 +151,7 @@ public abstract class LocationHelperKt {
      * cancellation both reject through PromiseFailureListener. A SecurityException raised while
      * starting the call rejects the promise at once instead.
      */
-    public static void getCurrentLocation(LocationClient locationProvider, CancelToken cancelToken, final ImageSaver promise) {
+    public static void getCurrentLocation(LocationClient locationProvider, LocationQuery cancelToken, final ImageSaver promise) {
         Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
         Intrinsics.checkNotNullParameter(promise, "promise");
         try {

@@ -588,9 +588,9 @@ public final class CallbackAdapter implements PermissionResultListener, FutureRe
         }
         final AnimatedImageDecoder decoder = factory.e;
         final Bitmap.Config bitmapConfig = options.bitmapConfig;
-        // Without the static webp decoder every call fails here, before the buffer is read.
-        if (AnimatedImageDecoder.webpDecoder == null) {
-            throw new UnsupportedOperationException("To encode animated webp please add the dependency to the animated-webp module");
+        // Without the static gif decoder every call fails here, before the buffer is read.
+        if (AnimatedImageDecoder.gifDecoder == null) {
+            throw new UnsupportedOperationException("To encode animated gif please add the dependency to the animated-gif module");
         }
         // The copied reference is closed in finally, so it is released even when decoding throws.
         final SharedReference reference = SharedReference.copyOf(encodedImage.bufferRef);
@@ -610,7 +610,7 @@ public final class CallbackAdapter implements PermissionResultListener, FutureRe
     
     @Override
     public ListenableResult apply(final Object o) {
-        return (ListenableResult) ((SwitchedCallback) this.target).call(o);
+        return (ListenableResult) ((SwitchedCallback) this.target).invoke(o);
     }
     
     @Override

@@ -4,4 +4,6 @@ package com.facebook.fresco.animation.factory;
 public class AnimatedFactoryV2Impl {
     public h7.h_2 g;
     public boolean d;
+    public app.animated.AnimatedImageDecoder e;
+    public Object a, k;
 }

@@ -19,10 +19,13 @@ public final class Status implements Parcelable {
 
     public final int statusCode;
     public final String statusMessage;
+    public final int x;
+    public android.app.PendingIntent X;
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.x = statusCode;
     }
 
     @Override

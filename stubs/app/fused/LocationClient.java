@@ -1,0 +1,46 @@
+// Stand-in for Play services' FusedLocationProviderClient (not served): runs its calls on the location service client, which hands on to the platform.
+package app.fused;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import apicall.ListenerBox;
+import app.api.ApiCall;
+import app.tasks.PendingResult;
+import locationapi.LocationUpdateCallback;
+import tasks.TaskSource;
+import util.Holder;
+
+public final class LocationClient {
+    public final location.LocationClient client;
+    private final Map<LocationUpdateCallback, ListenerBox> boxes = new ConcurrentHashMap<>();
+
+    public LocationClient(Context context) {
+        client = new location.LocationClient(context);
+    }
+
+    public PendingResult getCurrentLocation(int priority, ApiCall call) {
+        TaskSource source = new TaskSource();
+        call.action.accept(client, source);
+        return source.task;
+    }
+
+    public PendingResult requestLocationUpdates(LocationRequest request, LocationUpdateCallback callback, Looper looper) {
+        ListenerBox box = new ListenerBox(callback);
+        TaskSource source = new TaskSource();
+        client.requestLocationUpdates(new Holder(box, 27, source), request, source);
+        boxes.put(callback, box);
+        return source.task;
+    }
+
+    public void removeLocationUpdates(LocationUpdateCallback callback) {
+        ListenerBox box = boxes.remove(callback);
+        if (box != null) box.clear();
+        client.removeLocationUpdates(callback);
+    }
+}
