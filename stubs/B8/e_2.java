@@ -1,4 +1,4 @@
-// Stand-in for a document file under a short name (not served): storage.DocumentFile's folder listing and delete.
+// Stand-in for a document file under a short name (not served): storage.DocumentFile's folder listing and delete; Expo's JavaClass holder of a described type.
 package B8;
 
 import java.io.File;
@@ -6,6 +6,8 @@ import java.io.File;
 import storage.DocumentFile;
 
 public class e_2 extends DocumentFile {
+    public Object x;
+
     public e_2(File file) {
         super(file);
     }

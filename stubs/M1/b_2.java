@@ -8,4 +8,13 @@ public class b_2 {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public long a;
+
+    public b_2() {
+    }
+
+    public b_2(long a) {
+        this.a = a;
+    }
 }

@@ -18,4 +18,10 @@ public class O_2 {
     public void f(boolean value) {
         clip = value;
     }
+
+    public final java.util.List<Integer> moves = new java.util.ArrayList<>();
+
+    public boolean h(int direction) {
+        return moves.add(direction);
+    }
 }

@@ -23,4 +23,11 @@ public interface d_2 {
     static void v(d_2 scope, long color, long start, long end, float width, int cap, int defaults) {
         drawn.add(Arrays.asList("line", color, start, end, width));
     }
+
+    java.util.Map<d_2, A1.r_2> PARAMS = new java.util.WeakHashMap<>();
+
+    /** This scope's draw parameters, one set per scope. */
+    default A1.r_2 o0() {
+        return PARAMS.computeIfAbsent(this, scope -> new A1.r_2());
+    }
 }

@@ -4,8 +4,7 @@ package Rc
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 
-open class g_2 : u_2 {
-    @JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)
+open class g_2(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : u_2 {
 
     override fun iterator(): c_2 = c_2(this)
 

@@ -1,4 +1,4 @@
-// Stand-in for Expo file system's document handle under a short name (not served): a DocumentFile on a java.io.File that lists, names and creates children.
+// Stand-in for Expo file system's document handle under a short name (not served): a DocumentFile on a java.io.File that lists, names and creates children, and tells a file from a folder.
 package Y9;
 
 import java.io.File;
@@ -23,6 +23,10 @@ public class f_2 extends storage.DocumentFile {
             }
         }
         return children;
+    }
+
+    public boolean isFile() {
+        return file.isFile();
     }
 
     public String getFileName() {

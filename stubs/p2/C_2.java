@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics receiver under a short name (not served): the properties set on it.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (not served): keeps the semantics set on it.
 package p2;
 
 import java.util.LinkedHashMap;
@@ -6,4 +6,8 @@ import java.util.Map;
 
 public class C_2 {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public void d(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -8,10 +8,7 @@ public class u_2 {
         return registry;
     }
 
-    public static class Registry {
-        public o_2 d = o_2.INITIALIZED;
-        public final java.util.List<Object> observers = new java.util.ArrayList<>();
-
+    public static class Registry extends w_2 {
         public void f(Object observer) {
             observers.remove(observer);
         }
