@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState factory and vector converters under a short name (not served).
+// Stand-in for Compose's AnimationState factory and vector converters and a lazy list item under a short name (not served): draws an item.
 package y0;
 
 public final class c_2 {
@@ -11,5 +11,10 @@ public final class c_2 {
     public static Object u() {
         return new i() {
         };
+    }
+
+    /** A lazy list item: draws it with its key and value. */
+    public static void c(h0_2 scope, f0_2 settings, Object key, Object value, y_2 content, p1.m_2 composer, int changed) {
+        ((p1.I_2) composer).draw("LazyItem", "key", key, "value", value, "content", content);
     }
 }
