@@ -1,4 +1,4 @@
-// Stand-in for React Native's UIManagerHelper (not served): finds a context's UI manager and a view's surface (its root view's tag).
+// Stand-in for React Native's UIManagerHelper (not served): finds a context's UI manager a view's surface (its root view's tag) and a context's surface (-1 outside a surface).
 package com.facebook.react.uimanager;
 
 import android.view.View;
@@ -6,6 +6,10 @@ import android.view.View;
 import com.facebook.react.bridge.UIManager;
 
 public final class P_2 {
+    public static int h(com.facebook.react.bridge.ReactContext context) {
+        return -1;
+    }
+
     public static UIManager j(I_2 context) {
         return context.uiManager;
     }
