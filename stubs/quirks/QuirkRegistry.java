@@ -1,17 +1,10 @@
-// Stand-in for CameraX's quirk registry (not served): the device quirks in force, looked up by class.
+// Stand-in for CameraX's device quirks (not served): the quirk list of this device, looked up by class.
 package quirks;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class QuirkRegistry {
-    public static final QuirkRegistry QUIRKS = new QuirkRegistry();
-    public final List<Object> quirks = new ArrayList<>();
+    public static final Quirks QUIRKS = new Quirks();
 
-    public Object get(Class<?> type) {
-        for (Object quirk : quirks) {
-            if (type.isInstance(quirk)) return quirk;
-        }
-        return null;
+    public static Object get(Class<?> type) {
+        return QUIRKS.get(type);
     }
 }

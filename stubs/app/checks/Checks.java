@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions and Kotlin's Intrinsics.areEqual under a renamed name (not served): checkState and equality.
+// Stand-in for Guava's Preconditions, Play services' checkNotNull and Kotlin's Intrinsics.areEqual under a renamed name (not served): checkState, non-null and equality.
 package app.checks;
 
 import java.util.Objects;
@@ -8,6 +8,10 @@ public final class Checks {
         if (!condition) {
             throw new IllegalStateException(String.valueOf(message));
         }
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -17,6 +17,9 @@ public class RequestUpdate {
     public int starts;
     public int pauses;
     public boolean released;
+    public final codec.TimeProvider timeProvider = new codec.TimeProvider();
+    public java.util.concurrent.Executor executor = Runnable::run;
+    public String errorMessage;
 
     public RequestUpdate(String tag, MediaCodec mediaCodec) {
         this.tag = tag;
@@ -43,5 +46,10 @@ public class RequestUpdate {
     public void releaseInternal() {
         mediaCodec.release();
         released = true;
+    }
+
+    public void handleEncodeError(int error, String message, Throwable cause) {
+        errorMessage = message;
+        setState(error);
     }
 }

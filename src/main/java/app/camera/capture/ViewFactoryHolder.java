@@ -9,14 +9,26 @@ import java.util.Map;
 /**
  * A view's definition as it is built: its name, owner type and the functions JS can call on it.
  * A function's first parameter is the view's function holder; the rest are decoded from JS.
+ * As a capture node its tag is the current processing request, and it keeps the images and
+ * failures it was handed.
  */
 public final class ViewFactoryHolder {
     public Object tag;
     public Object ownerType;
     public final Map functions = new LinkedHashMap();
+    public app.camera.core.CapturedImage lastImage;
+    public app.camera.processing.RequestError lastFailure;
 
     public ViewFactoryHolder(String name) {
         this.tag = name;
+    }
+
+    public void onImageReady(app.camera.core.CapturedImage image) {
+        lastImage = image;
+    }
+
+    public void onRequestFailed(app.camera.processing.RequestError error) {
+        lastFailure = error;
     }
 
     public void register(String name, CachedType[] parameterTypes) {

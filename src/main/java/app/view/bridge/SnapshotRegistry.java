@@ -4,8 +4,8 @@ import app.compose.content.TaggedHolder;
 import app.coroutines.DispatchLambda;
 
 /**
- * The snapshot globals: the lock, the pinned ids, the open snapshots and each thread's current
- * snapshot.
+ * The snapshot globals: the lock, the pinned ids, the open snapshots, each thread's current
+ * snapshot and the observers told of applied changes.
  */
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
@@ -13,6 +13,7 @@ public final class SnapshotRegistry {
     public static final PinningTable pinningTable = new PinningTable();
     public static final TaggedHolder currentSnapshot = new TaggedHolder(0);
     public static PathSolver openSnapshots = PathSolver.EMPTY;
+    public static java.util.List applyObservers = java.util.Collections.emptyList();
 
     public static void releasePinning(int index) {
         synchronized (lock) {
