@@ -1,4 +1,4 @@
-// Stand-in for Fresco's network fetcher callback under a short name (not served): records the response or failure.
+// Stand-in for Fresco's network fetcher callback under a short name (not served): records the response or failure; also the thread handoff queue, with its executor.
 package com.facebook.imagepipeline.producers;
 
 import java.io.InputStream;
@@ -6,6 +6,14 @@ import java.io.InputStream;
 public class O_2 {
     public InputStream response;
     public Throwable failure;
+    public java.util.concurrent.Executor executor;
+
+    public O_2() {
+    }
+
+    public O_2(java.util.concurrent.Executor executor) {
+        this.executor = executor;
+    }
 
     public void c(InputStream response, int length) {
         this.response = response;

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's serial executor type (not served).
+package app.animation;
+
+public interface TaskExecutor {
+}

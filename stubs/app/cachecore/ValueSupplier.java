@@ -1,0 +1,5 @@
+// Stand-in for Fresco's Supplier (not served).
+package app.cachecore;
+
+public interface ValueSupplier {
+}
