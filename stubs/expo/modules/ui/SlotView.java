@@ -12,6 +12,12 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
         super(context);
     }
 
+    /** Composes the slot's content: recorded on the view and on the composer. */
+    public void Content(app.compose.scope.ComposableScope scope, runtime.Composer composer, int flags) {
+        composed.add("Content");
+        composer.composed.add("content " + props.slotName.getValue());
+    }
+
     public Props getProps() {
         return props;
     }

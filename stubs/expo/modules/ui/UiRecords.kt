@@ -41,6 +41,9 @@ class PaddingValuesRecord {
     var top: Float? = null
     var end: Float? = null
     var bottom: Float? = null
+
+    /** Unset sides are 0. */
+    fun toPaddingValues(): J0.t0_2 = J0.v0_2(start ?: 0f, top ?: 0f, end ?: 0f, bottom ?: 0f)
 }
 
 class PullToRefreshIndicatorProps
@@ -72,4 +75,8 @@ class TextSpanRecord {
     var letterSpacing: Float? = null
     var background: Color? = null
     var shadow: TextShadowRecord? = null
+}
+
+class SpacerProps {
+    lateinit var modifiers: List<Map<String, Any?>>
 }

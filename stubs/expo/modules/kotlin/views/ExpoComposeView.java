@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ExpoComposeView<T> extends FrameLayout {
+    public static final int $stable = 8;
     public final List<String> composed = new ArrayList<>();
 
     public ExpoComposeView(Context context) {

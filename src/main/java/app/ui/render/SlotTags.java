@@ -3,10 +3,10 @@ package app.ui.render;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RestartScope;
-import app.support.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RestartScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.props.SlotContentParams;
 import brameZa.ViewRestartLambda;
 import expo.modules.kotlin.views.ExpoComposeView;

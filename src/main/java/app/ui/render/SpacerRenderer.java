@@ -1,11 +1,11 @@
 package app.ui.render;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RestartScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RestartScope;
 import app.compose.scope.ComposableScope;
 import app.layout.SpacerKt;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.props.ModifierRegistry;
 import app.ui.props.PropsRestartLambda;
 

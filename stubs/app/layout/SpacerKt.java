@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer (not served): records the spacer and its modifier.
+package app.layout;
+
+public final class SpacerKt {
+    public static void Spacer(ui.compose.Modifier modifier, runtime.Composer composer) {
+        ((runtime.ComposerImpl) composer).record("Spacer", "modifier", modifier);
+    }
+}

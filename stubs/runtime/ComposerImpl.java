@@ -1,0 +1,53 @@
+// Stand-in for Compose runtime's ComposerImpl under its full name (not served): the recording p1.I_2 with the long member names the renderers call.
+package runtime;
+
+public class ComposerImpl extends p1.I_2 {
+    /** Records a composed Material or foundation element in nodes: its name and the values it was given, in pairs. */
+    public java.util.Map<String, Object> record(String name, Object... namesAndValues) {
+        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("name", name);
+        for (int index = 0; index + 1 < namesAndValues.length; index += 2) {
+            node.put((String) namesAndValues[index], namesAndValues[index + 1]);
+        }
+        nodes.add(node);
+        composed.add("node " + name);
+        return node;
+    }
+
+    /** Compared by identity, as a Compose instance check is. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        updateRememberedValue(value);
+        return previous != value;
+    }
+
+    public boolean getSkipping() {
+        return skipping;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean replace) {
+        endGroup(replace);
+    }
+
+    /** Reads a composition local by its key: the provided value, else its default. */
+    public Object consume(Object key) {
+        if (provided.containsKey(key)) {
+            return provided.get(key);
+        }
+        return key instanceof p1.w_2 ? ((p1.w_2) key).defaultValue : null;
+    }
+
+    @Override
+    protected RecomposeScope newScope() {
+        return new RestartScope();
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
+    }
+}
