@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 import node.Applier;
 import node.NodeFactory;
 
@@ -123,8 +125,9 @@ public class Composer implements PathSolver, ComposerHandle {
         cursor = 0;
         inserting = false;
         for (RecomposeScope scope : restarted) {
-            if (scope.block != null) {
-                scope.block.invoke(this, 1);
+            Function2 block = scope.block != null ? scope.block : scope.updateBlock;
+            if (block != null) {
+                block.invoke(this, 1);
             }
         }
     }

@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     public Function2 block;
+    /** The block under the name some renderers set; run when no block is set. */
+    public Function2 updateBlock;
 }

@@ -1,5 +1,10 @@
-// Stand-in for Expo modules core's ComposeFunctionHolder (not served): holds a compose function value.
+// Stand-in for Expo modules core's ComposeFunctionHolder (not served): the compose view that holds a view's content function and its child views.
 package expo.modules.kotlin.views;
 
-public class ComposeFunctionHolder<T> {
+import android.content.Context;
+
+public class ComposeFunctionHolder<T> extends ExpoComposeView<T> {
+    public ComposeFunctionHolder(Context context) {
+        super(context);
+    }
 }

@@ -26,7 +26,7 @@ class ButtonProps {
     lateinit var modifiers: List<Map<String, Any?>>
 }
 
-enum class FloatingActionButtonVariant
+enum class FloatingActionButtonVariant { SMALL, MEDIUM, LARGE, EXTENDED }
 
 class FloatingActionButtonProps {
     lateinit var variant: FloatingActionButtonVariant

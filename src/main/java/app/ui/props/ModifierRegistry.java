@@ -34,6 +34,11 @@ public final class ModifierRegistry {
         }
     }
 
+    public static Modifier applyModifiers(List<Map<String, Object>> modifiers, Object layoutScope, Object parentScope,
+            Object extraScope, Object composer, int flags) {
+        return buildModifier(modifiers, layoutScope, parentScope, extraScope, composer, flags);
+    }
+
     public static Modifier buildModifier(List<Map<String, Object>> modifiers, Object layoutScope, Object parentScope,
             Object extraScope, Object composer, int flags) {
         Modifier modifier = ModifierCompanion.Empty;

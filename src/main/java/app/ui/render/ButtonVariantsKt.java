@@ -5,7 +5,7 @@ import composable.ComposableLambdas;
 import expo.modules.ui.button.ButtonProps;
 import expo.modules.ui.button.ContentPaddingRecord;
 import functions.SuspendAction;
-import geometry.LayoutMeasure;
+import layout.LayoutMeasure;
 import graphics.ColorValue;
 import graphics.Shape;
 import layout.PaddingValues;
@@ -27,10 +27,10 @@ import tokens.ElevatedButtonTokens;
 import tokens.OutlinedButtonTokens;
 import tokens.ShapeTokens;
 import tokens.TonalButtonTokens;
-import ui.Modifier;
+import ui.compose.Modifier;
 import views.ClickLambda;
 import views.ContentRenderer;
-import views.ModifierRegistry;
+import app.ui.props.ModifierRegistry;
 
 import kotlin.jvm.functions.Function1;
 

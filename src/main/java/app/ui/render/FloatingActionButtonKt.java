@@ -20,8 +20,8 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import scope.ComposeScope;
 import tokens.FabTokens;
-import ui.Modifier;
-import views.ModifierRegistry;
+import ui.compose.Modifier;
+import app.ui.props.ModifierRegistry;
 import views.SlotRenderer;
 
 /**

@@ -1,0 +1,22 @@
+// Stand-in for Expo UI's click wrappers (not served): pressing calls the view's event callback.
+package views;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickLambda implements functions.SuspendAction {
+    public final int kind;
+    private final Function1 onClick;
+
+    public ClickLambda(int kind, Function1 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        onClick.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
