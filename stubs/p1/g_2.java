@@ -2,6 +2,16 @@
 package p1;
 
 public final class g_2 {
+    /** Updater.set: a value on the node being built. */
+    public static void B(Object value, node.NodeSetter setter, I_2 composer) {
+        runtime.ComposerUtils.set(value, setter, composer);
+    }
+
+    /** Initializes the node being built. */
+    public static void x(I_2 composer, node.NodeInitializer initializer) {
+        runtime.ComposerUtils.initNode(composer, initializer);
+    }
+
     public static int D(int flags) {
         return flags;
     }

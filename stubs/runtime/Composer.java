@@ -125,7 +125,7 @@ public class Composer implements PathSolver, ComposerHandle {
         cursor = 0;
         inserting = false;
         for (RecomposeScope scope : restarted) {
-            Function2 block = scope.block != null ? scope.block : scope.updateBlock;
+            Function2 block = scope.restartBlock();
             if (block != null) {
                 block.invoke(this, 1);
             }

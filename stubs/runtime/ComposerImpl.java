@@ -2,18 +2,6 @@
 package runtime;
 
 public class ComposerImpl extends p1.I_2 {
-    /** Records a composed Material or foundation element in nodes: its name and the values it was given, in pairs. */
-    public java.util.Map<String, Object> record(String name, Object... namesAndValues) {
-        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
-        node.put("name", name);
-        for (int index = 0; index + 1 < namesAndValues.length; index += 2) {
-            node.put((String) namesAndValues[index], namesAndValues[index + 1]);
-        }
-        nodes.add(node);
-        composed.add("node " + name);
-        return node;
-    }
-
     /** Compared by identity, as a Compose instance check is. */
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();

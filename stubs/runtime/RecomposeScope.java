@@ -7,4 +7,8 @@ public class RecomposeScope {
     public Function2 block;
     /** The block under the name some renderers set; run when no block is set. */
     public Function2 updateBlock;
+
+    public Function2 restartBlock() {
+        return block != null ? block : updateBlock;
+    }
 }

@@ -3,5 +3,5 @@ package tokens;
 
 public enum ColorToken {
     Primary, OnPrimary, PrimaryContainer, SecondaryContainer, OnSecondaryContainer, Surface, OnSurface,
-    SurfaceContainerLow, Outline, Transparent
+    SurfaceContainerLow, Outline, Transparent, SurfaceContainerHighest, OnSurfaceVariant, OutlineVariant
 }

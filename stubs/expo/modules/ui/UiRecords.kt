@@ -80,3 +80,58 @@ class TextSpanRecord {
 class SpacerProps {
     lateinit var modifiers: List<Map<String, Any?>>
 }
+
+class CardColors {
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+}
+
+class CardBorder {
+    var width = 1f
+    var color: Color? = null
+}
+
+class CardProps {
+    var colors = CardColors()
+    var elevation: Float? = null
+    var border: CardBorder? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class ElevatedCardProps {
+    var colors = CardColors()
+    var elevation: Float? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class OutlinedCardProps {
+    var colors = CardColors()
+    var elevation: Float? = null
+    var border: CardBorder? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class NavigationBarProps {
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+    var tonalElevation: Float? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class NavigationBarItemColors {
+    var selectedIconColor: Color? = null
+    var selectedTextColor: Color? = null
+    var selectedIndicatorColor: Color? = null
+    var unselectedIconColor: Color? = null
+    var unselectedTextColor: Color? = null
+    var disabledIconColor: Color? = null
+    var disabledTextColor: Color? = null
+}
+
+class NavigationBarItemProps {
+    var selected = false
+    var enabled = true
+    var alwaysShowLabel = true
+    var colors = NavigationBarItemColors()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

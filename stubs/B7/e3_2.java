@@ -1,0 +1,10 @@
+// Stand-in for Expo UI's colour conversion under a short name (not served): a JS colour as a Compose colour, null for none.
+package B7;
+
+import android.graphics.Color;
+
+public final class e3_2 {
+    public static N1.t_2 b(Color color) {
+        return color == null ? null : new N1.t_2(graphics.ColorValue.fromArgb(color.toArgb()));
+    }
+}

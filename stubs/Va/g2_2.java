@@ -1,0 +1,17 @@
+// Stand-in for Expo UI's ModifierRegistry under a short name (not served): hands on to app.ui.props.ModifierRegistry.
+package Va;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.props.ModifierRegistry;
+
+public final class g2_2 {
+    public static final LinkedHashMap a = ModifierRegistry.registry;
+
+    public static G1.s_2 b(List<Map<String, Object>> modifiers, Object rowScope, Object columnScope, Object boxScope,
+            p1.m_2 composer, int flags) {
+        return new G1.s_2(ModifierRegistry.buildModifier(modifiers, rowScope, columnScope, boxScope, composer, flags).elements);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Expo UI's container content lambdas under a short name (not served): composes the scope's child views (kinds 3 to 5 cards, 10 navigation bar).
+package Va;
+
+import android.view.View;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+
+public final class j implements fb.c_2 {
+    private final Ia.s_2 scope;
+    public final int kind;
+
+    public j(Ia.s_2 scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((runtime.Composer) composer).composed.add("children");
+        if (scope.a != null) {
+            for (int index = 0; index < scope.a.getChildCount(); index++) {
+                View child = scope.a.getChildAt(index);
+                if (child instanceof ExpoComposeView<?> view) {
+                    view.composed.add("Content");
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
