@@ -1,16 +1,13 @@
-// Stand-in for CameraX's camera characteristics wrapper (not served): reads a key from the characteristics it wraps.
+// Stand-in for the camera pipe's Camera2 metadata under a short name (not served): characteristics by key.
 package C;
 
-import android.hardware.camera2.CameraCharacteristics;
+import java.util.HashMap;
+import java.util.Map;
 
 public class U_2 implements B.r_2 {
-    public final CameraCharacteristics characteristics;
+    public final Map<Object, Object> values = new HashMap<>();
 
-    public U_2(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
-    }
-
-    public Object c(CameraCharacteristics.Key key) {
-        return characteristics.get(key);
+    public Object c(Object key) {
+        return values.get(key);
     }
 }

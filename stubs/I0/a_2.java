@@ -5,4 +5,12 @@ public final class a_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

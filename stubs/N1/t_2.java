@@ -1,13 +1,16 @@
-// Stand-in for Compose's Color under a short name (not served): a packed colour (graphics.ColorValue's packing), Unspecified as g, and the colour space ids.
+// Stand-in for Compose's Color under a short name (not served): a colour's packed value (graphics.ColorValue's packing); black as b, Unspecified as f and g; the colour space ids.
 package N1;
 
-public final class t_2 {
+public class t_2 {
     public static int h = 16;
+
+    public static final long b = 0xff000000L << 32;
+    public static final long f = 16L;
     public static final long g = graphics.ColorValue.UNSPECIFIED;
     public final long a;
 
-    public t_2(long a) {
-        this.a = a;
+    public t_2(long value) {
+        this.a = value;
     }
 
     /** The colour with its alpha set to the given fraction. */

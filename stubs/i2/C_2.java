@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's argument check and Kotlin's string builder helper under a short name (not served).
+// Stand-in for kotlin-reflect's argument check and a string builder helper under a short name (not served).
 package i2;
 
 public final class C_2 {
@@ -6,6 +6,10 @@ public final class C_2 {
         if (value == 0) {
             throw new IllegalArgumentException(name);
         }
+    }
+
+    public static StringBuilder q(String first, int number, String second) {
+        return new StringBuilder(first).append(number).append(second);
     }
 
     public static String m(StringBuilder builder, float value, char end) {

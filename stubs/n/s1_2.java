@@ -7,6 +7,7 @@ public class s1_2 {
     public final A1.r_2 a;
     public final String b, c;
     public final List d, e, f, g;
+    public Object Z;
 
     public s1_2(A1.r_2 a, String b, String c, List d, List e, List f, List g, int kind) {
         this.a = a;
