@@ -12,6 +12,13 @@ public final class g2_2 {
 
     public static G1.s_2 b(List<Map<String, Object>> modifiers, Object rowScope, Object columnScope, Object boxScope,
             p1.m_2 composer, int flags) {
-        return new G1.s_2(ModifierRegistry.buildModifier(modifiers, rowScope, columnScope, boxScope, composer, flags).elements);
+        return new Chain(ModifierRegistry.buildModifier(modifiers, rowScope, columnScope, boxScope, composer, flags).elements);
+    }
+
+    /** The chain as the short-named Modifier. */
+    public static final class Chain extends ui.compose.Modifier implements G1.s_2 {
+        public Chain(List<Object> elements) {
+            super(elements);
+        }
     }
 }

@@ -4,14 +4,14 @@ package j1;
 public final class i4_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             A1.j content, p1.I_2 composer, int changed) {
-        composer.record("NavigationBar", "modifier", modifier, "containerColor", containerColor, "contentColor", contentColor,
+        composer.draw("NavigationBar", "modifier", modifier, "containerColor", containerColor, "contentColor", contentColor,
                 "tonalElevation", tonalElevation);
         content.invoke(composer, 0);
     }
 
     public static void b(J0.C0_2 rowScope, boolean selected, tb.a_2 onClick, A1.j icon, Object modifier, boolean enabled,
             A1.j label, boolean alwaysShowLabel, a4_2 colors, p1.I_2 composer, int changed) {
-        composer.record("NavigationBarItem", "selected", selected, "onClick", onClick, "modifier", modifier, "enabled", enabled,
+        composer.draw("NavigationBarItem", "selected", selected, "onClick", onClick, "modifier", modifier, "enabled", enabled,
                 "alwaysShowLabel", alwaysShowLabel, "colors", colors);
         icon.invoke(composer, 0);
         if (label != null) {

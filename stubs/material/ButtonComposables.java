@@ -10,7 +10,7 @@ import ui.compose.Modifier;
 public final class ButtonComposables {
     private static void button(String name, functions.SuspendAction onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, PaddingValues padding, ComposableSlot content, ComposerImpl composer) {
-        composer.record(name, "onClick", onClick, "modifier", modifier, "enabled", enabled, "shape", shape, "colors", colors,
+        composer.draw(name, "onClick", onClick, "modifier", modifier, "enabled", enabled, "shape", shape, "colors", colors,
                 "containerColor", colors.containerColor(enabled), "contentPadding", padding);
         content.invoke(null, composer, 0);
     }

@@ -8,7 +8,7 @@ import ui.compose.Modifier;
 public final class FabComposables {
     private static void fab(String name, functions.SuspendAction onClick, Modifier modifier, long containerColor,
             ComposableSlot icon, ComposerImpl composer) {
-        composer.record(name, "onClick", onClick, "modifier", modifier, "containerColor", containerColor);
+        composer.draw(name, "onClick", onClick, "modifier", modifier, "containerColor", containerColor);
         icon.invoke(composer, 0);
     }
 
@@ -29,7 +29,7 @@ public final class FabComposables {
 
     public static void extendedFab(ComposableSlot text, ComposableSlot icon, functions.SuspendAction onClick, Modifier modifier,
             boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, ComposerImpl composer, int changed) {
-        composer.record("ExtendedFloatingActionButton", "onClick", onClick, "modifier", modifier, "expanded", expanded,
+        composer.draw("ExtendedFloatingActionButton", "onClick", onClick, "modifier", modifier, "expanded", expanded,
                 "containerColor", containerColor);
         icon.invoke(composer, 0);
         text.invoke(composer, 0);

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ComposerImpl under a short name (not served): the recording runtime.Composer under its short member names; keeps each Material or foundation element composed in nodes.
+// Stand-in for Compose runtime's ComposerImpl under a short name (not served): the recording runtime.Composer under its short member names; keeps what was drawn (each Material or foundation element with its values and lambdas) and the restart lambdas it re-runs.
 package p1;
 
-public class I_2 extends runtime.Composer implements m_2 {
+public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
     /** rememberedValue. */
     public Object L() {
         return rememberedValue();
@@ -22,16 +22,24 @@ public class I_2 extends runtime.Composer implements m_2 {
         return new t0_2();
     }
 
-    /** Records a composed Material or foundation element in nodes: its name and the values it was given, in pairs. */
-    public java.util.Map<String, Object> record(String name, Object... namesAndValues) {
+    /** What was drawn, in order: each composable's name ("name") with the values and lambdas it got, by key. */
+    public final java.util.List<java.util.Map<String, Object>> drawn = new java.util.ArrayList<>();
+
+    @Override
+    public void draw(String name, Object... keysAndValues) {
         java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
         node.put("name", name);
-        for (int index = 0; index + 1 < namesAndValues.length; index += 2) {
-            node.put((String) namesAndValues[index], namesAndValues[index + 1]);
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            node.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
-        nodes.add(node);
-        composed.add("node " + name);
-        return node;
+        drawn.add(node);
+    }
+
+    /** The restart lambdas composables left, each run again with the composer when it recomposes. */
+    public final java.util.List<kotlin.jvm.functions.Function2> restartScopes = new java.util.ArrayList<>();
+
+    public void updateScope(kotlin.jvm.functions.Function2 restart) {
+        restartScopes.add(restart);
     }
 
     /** The compound key hash and whether nodes are being inserted, as the node-building renderers read them. */
@@ -44,10 +52,16 @@ public class I_2 extends runtime.Composer implements m_2 {
         T = compoundKeyHash;
     }
 
+    /** Recomposes: re-runs the closed restart scopes, then each restart lambda left, with this composer. */
     @Override
     public void recompose() {
         S = false;
+        java.util.List<kotlin.jvm.functions.Function2> restarts = new java.util.ArrayList<>(restartScopes);
+        restartScopes.clear();
         super.recompose();
+        for (kotlin.jvm.functions.Function2 restart : restarts) {
+            restart.invoke(this, 1);
+        }
     }
 
     /** currentCompositionLocalMap. */

@@ -3,6 +3,6 @@ package app.layout;
 
 public final class SpacerKt {
     public static void Spacer(ui.compose.Modifier modifier, runtime.Composer composer) {
-        ((runtime.ComposerImpl) composer).record("Spacer", "modifier", modifier);
+        ((runtime.ComposerImpl) composer).draw("Spacer", "modifier", modifier);
     }
 }

@@ -65,7 +65,7 @@ public final class B0_2 {
 
     private static void card(String name, Object modifier, L_2 colors, M_2 elevation, A0.G_2 border, A1.j content,
             p1.I_2 composer) {
-        composer.record(name, "modifier", modifier, "colors", colors, "elevation", elevation, "border", border);
+        composer.draw(name, "modifier", modifier, "colors", colors, "elevation", elevation, "border", border);
         content.invoke(composer, 0);
     }
 
@@ -81,7 +81,7 @@ public final class B0_2 {
     /** The exposed dropdown menu box: records itself with the scope its menu is composed in, and composes its content. */
     public static void h(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, A1.j content,
             p1.I_2 composer, int changed) {
-        composer.record("ExposedDropdownMenuBox", "expanded", expanded, "onExpandedChange", onExpandedChange, "modifier", modifier,
+        composer.draw("ExposedDropdownMenuBox", "expanded", expanded, "onExpandedChange", onExpandedChange, "modifier", modifier,
                 "scope", new W1_2(expanded));
         content.invoke(composer, 0);
     }

@@ -11,7 +11,7 @@ public final class W1_2 {
     public void a(boolean expanded, tb.a_2 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, A1.j content, p1.I_2 composer,
             int changed) {
-        composer.record("ExposedDropdownMenu", "expanded", expanded, "onDismissRequest", onDismissRequest, "modifier", modifier,
+        composer.draw("ExposedDropdownMenu", "expanded", expanded, "onDismissRequest", onDismissRequest, "modifier", modifier,
                 "containerColor", containerColor);
         if (expanded) {
             content.invoke(composer, 0);

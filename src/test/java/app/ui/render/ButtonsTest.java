@@ -53,7 +53,7 @@ public class ButtonsTest {
             List<Object> clicks = new ArrayList<>();
             ComposerImpl composer = new ComposerImpl();
             variant.getValue().render(new ComposeScope(null, null, null, null), props, event -> clicks.add(event), composer, 0);
-            Map<String, Object> button = composer.nodes.get(0);
+            Map<String, Object> button = composer.drawn.get(0);
             assertEquals(variant.getKey(), button.get("name"));
             assertEquals(false, button.get("enabled"));
             ButtonColors colors = (ButtonColors) button.get("colors");
@@ -66,7 +66,7 @@ public class ButtonsTest {
             ((functions.SuspendAction) button.get("onClick")).invoke();
             assertEquals(List.of(Unit.INSTANCE), clicks);
             composer.recompose();
-            assertEquals(variant.getKey(), composer.nodes.get(1).get("name"));
+            assertEquals(variant.getKey(), composer.drawn.get(1).get("name"));
         }
     }
 
@@ -87,16 +87,16 @@ public class ButtonsTest {
                 "containerColor", "#0000FF", "modifiers", List.of()), FloatingActionButtonProps.class);
         ComposerImpl composer = new ComposerImpl();
         FloatingActionButtonKt.FloatingActionButton(new ComposeScope(holder, null, null, null), small, onClick, composer, 0);
-        assertEquals("SmallFloatingActionButton", composer.nodes.get(0).get("name"));
-        assertEquals(ColorValue.fromArgb(0xFF0000FF), composer.nodes.get(0).get("containerColor"));
-        assertSame(onClick, composer.nodes.get(0).get("onClick"));
+        assertEquals("SmallFloatingActionButton", composer.drawn.get(0).get("name"));
+        assertEquals(ColorValue.fromArgb(0xFF0000FF), composer.drawn.get(0).get("containerColor"));
+        assertSame(onClick, composer.drawn.get(0).get("onClick"));
         assertEquals(List.of("Content"), icon.composed);
 
         FloatingActionButtonProps extended = converter.fromJS(Map.of("variant", "extended", "expanded", true,
                 "modifiers", List.of()), FloatingActionButtonProps.class);
         composer = new ComposerImpl();
         FloatingActionButtonKt.FloatingActionButton(new ComposeScope(holder, null, null, null), extended, onClick, composer, 0);
-        Map<String, Object> fab = composer.nodes.get(0);
+        Map<String, Object> fab = composer.drawn.get(0);
         assertEquals("ExtendedFloatingActionButton", fab.get("name"));
         assertEquals(true, fab.get("expanded"));
         assertEquals(ColorValue.fromArgb(0xFFEADDFF), fab.get("containerColor"));

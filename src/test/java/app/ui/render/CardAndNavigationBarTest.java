@@ -47,7 +47,7 @@ public class CardAndNavigationBarTest {
         props.setBorder(border);
         ComposerImpl composer = new ComposerImpl();
         CardComposables.Card(new Ia.s_2(holder, null, null, null), props, composer, 0);
-        Map<String, Object> card = composer.nodes.get(0);
+        Map<String, Object> card = composer.drawn.get(0);
         assertEquals("Card", card.get("name"));
         assertEquals(ColorValue.fromArgb(0xFF112233), ((L_2) card.get("colors")).a);
         assertEquals(6f, ((M_2) card.get("elevation")).a, 0f);
@@ -56,7 +56,7 @@ public class CardAndNavigationBarTest {
 
         ComposerImpl outlined = new ComposerImpl();
         CardComposables.OutlinedCard(new Ia.s_2(holder, null, null, null), new OutlinedCardProps(), outlined, 0);
-        Map<String, Object> outlinedCard = outlined.nodes.get(0);
+        Map<String, Object> outlinedCard = outlined.drawn.get(0);
         assertEquals(0f, ((M_2) outlinedCard.get("elevation")).a, 0f);
         assertEquals(1f, ((A0.G_2) outlinedCard.get("border")).a, 0f);
     }
@@ -67,8 +67,8 @@ public class CardAndNavigationBarTest {
         NavigationBarProps bar = new NavigationBarProps();
         bar.setContainerColor(Color.valueOf(0xFF000080));
         NavigationBarViews.NavigationBar(new Ia.s_2(new ComposeFunctionHolder<>(context), null, null, null), bar, composer, 0);
-        assertEquals(ColorValue.fromArgb(0xFF000080), composer.nodes.get(0).get("containerColor"));
-        assertEquals(3f, composer.nodes.get(0).get("tonalElevation"));
+        assertEquals(ColorValue.fromArgb(0xFF000080), composer.drawn.get(0).get("containerColor"));
+        assertEquals(3f, composer.drawn.get(0).get("tonalElevation"));
 
         ComposeFunctionHolder<Object> itemView = new ComposeFunctionHolder<>(context);
         SlotView icon = new SlotView(context);
@@ -79,7 +79,7 @@ public class CardAndNavigationBarTest {
         item.getColors().setSelectedIconColor(Color.valueOf(0xFFFF0000));
         tb.a_2 onClick = () -> Unit.INSTANCE;
         NavigationBarViews.NavigationBarItem(new Ia.s_2(itemView, new Row(), null, null), item, onClick, composer, 0);
-        Map<String, Object> composed = composer.nodes.get(1);
+        Map<String, Object> composed = composer.drawn.get(1);
         assertEquals("NavigationBarItem", composed.get("name"));
         assertEquals(true, composed.get("selected"));
         assertSame(onClick, composed.get("onClick"));
@@ -88,6 +88,6 @@ public class CardAndNavigationBarTest {
 
         ComposerImpl outside = new ComposerImpl();
         NavigationBarViews.NavigationBarItem(new Ia.s_2(itemView, null, null, null), item, onClick, outside, 0);
-        assertEquals(0, outside.nodes.size());
+        assertEquals(0, outside.drawn.size());
     }
 }

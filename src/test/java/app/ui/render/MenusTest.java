@@ -43,7 +43,7 @@ public class MenusTest {
         tb.a_2 onDismiss = () -> Unit.INSTANCE;
         DropdownMenuRenderer.renderDropdownMenu(new Ia.s_2(view, null, null, null), props, onDismiss, composer, 0);
         assertEquals(f2.S_2.class, composer.nodes.get(0).get("measurePolicy").getClass());
-        Map<String, Object> menu = composer.nodes.get(1);
+        Map<String, Object> menu = composer.drawn.get(0);
         assertEquals("DropdownMenu", menu.get("name"));
         assertEquals(onDismiss, menu.get("onDismissRequest"));
         assertEquals(ColorValue.fromArgb(0xFFF7F2FA), menu.get("containerColor"));
@@ -58,15 +58,15 @@ public class MenusTest {
         boxProps.setExpanded(true);
         ComposerImpl composer = new ComposerImpl();
         ExposedDropdownMenuBoxRenderer.renderExposedDropdownMenuBox(new Ia.s_2(view, null, null, null), boxProps, expanded -> Unit.INSTANCE, composer, 0);
-        W1_2 boxScope = (W1_2) composer.nodes.get(0).get("scope");
+        W1_2 boxScope = (W1_2) composer.drawn.get(0).get("scope");
 
         ExposedDropdownMenuProps menuProps = new ExposedDropdownMenuProps();
         menuProps.setExpanded(true);
         menuProps.setContainerColor(Color.valueOf(0xFF00AA00));
         ExposedDropdownMenuRenderer.renderExposedDropdownMenu(new Ia.s_2(view, new Va.U0_2(boxScope), null, null), menuProps,
                 () -> Unit.INSTANCE, composer, 0);
-        assertEquals("ExposedDropdownMenu", composer.nodes.get(1).get("name"));
-        assertEquals(ColorValue.fromArgb(0xFF00AA00), composer.nodes.get(1).get("containerColor"));
+        assertEquals("ExposedDropdownMenu", composer.drawn.get(1).get("name"));
+        assertEquals(ColorValue.fromArgb(0xFF00AA00), composer.drawn.get(1).get("containerColor"));
 
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> ExposedDropdownMenuRenderer
                 .renderExposedDropdownMenu(new Ia.s_2(view, null, null, null), menuProps, () -> Unit.INSTANCE, new ComposerImpl(), 0));

@@ -65,7 +65,7 @@ public class SlotsAndSpacerTest {
         props.modifiers = Arrays.asList(Map.of("$type", "size", "width", 8), Map.of("$type", "unknown"));
         ComposerImpl composer = new ComposerImpl();
         SpacerRenderer.renderSpacer(new ComposableScope(null, null, null), props, composer, 0);
-        Map<String, Object> spacer = composer.nodes.get(0);
+        Map<String, Object> spacer = composer.drawn.get(0);
         assertEquals("Spacer", spacer.get("name"));
         ui.compose.Modifier modifier = (ui.compose.Modifier) spacer.get("modifier");
         assertEquals(1, modifier.elements.size());
