@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's container content lambdas under a short name (not served): composes the scope's child views (kinds 3 to 5 cards, 10 navigation bar).
+// Stand-in for Expo UI's container content lambdas under a short name (not served): composes the child views other than slots (kinds 3 to 5 cards, 10 navigation bar).
 package Va;
 
 import android.view.View;
@@ -20,7 +20,7 @@ public final class j implements fb.c_2 {
         if (scope.a != null) {
             for (int index = 0; index < scope.a.getChildCount(); index++) {
                 View child = scope.a.getChildAt(index);
-                if (child instanceof ExpoComposeView<?> view) {
+                if (child instanceof ExpoComposeView<?> view && !(child instanceof expo.modules.ui.SlotView)) {
                     view.composed.add("Content");
                 }
             }

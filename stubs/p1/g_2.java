@@ -12,6 +12,41 @@ public final class g_2 {
         runtime.ComposerUtils.initNode(composer, initializer);
     }
 
+    /** rememberCoroutineScope: a scope that runs what it launches at once, on the caller's thread. */
+    public static kotlinx.coroutines.CoroutineScope l(I_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
+
+    /** rememberUpdatedState: a state holding the latest value. */
+    public static a0_2 z(Object value, I_2 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof a0_2)) {
+            remembered = new a0_2(value);
+            composer.i0(remembered);
+        }
+        ((a0_2) remembered).setValue(value);
+        return (a0_2) remembered;
+    }
+
+    /** DisposableEffect: runs the effect on first composition and whenever its key changes. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, I_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == l_2.a || !java.util.Objects.equals(remembered, key)) {
+            composer.i0(key);
+            effect.invoke(null);
+        }
+    }
+
+    /** LaunchedEffect: launches the block on first composition and whenever its key changes. */
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, I_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == l_2.a || !java.util.Objects.equals(remembered, key)) {
+            composer.i0(key);
+            kotlinx.coroutines.BuildersKt.launch(l(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+        }
+    }
+
     public static int D(int flags) {
         return flags;
     }

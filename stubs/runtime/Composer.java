@@ -22,7 +22,7 @@ public class Composer implements PathSolver, ComposerHandle {
     public int cursor;
     /** The nodes created, each a map of the values its setters were given. */
     public final List<Map<String, Object>> nodes = new ArrayList<>();
-    /** The restart scopes closed since the last recomposition. */
+    /** The outermost restart scopes closed since the last recomposition. */
     public final List<RecomposeScope> scopes = new ArrayList<>();
     private final ArrayDeque<RecomposeScope> openScopes = new ArrayDeque<>();
     public boolean inserting = true;
@@ -62,7 +62,10 @@ public class Composer implements PathSolver, ComposerHandle {
     public RecomposeScope endRestartGroup() {
         endGroup(false);
         RecomposeScope scope = openScopes.pop();
-        scopes.add(scope);
+        // A scope nested in another is re-run by its parent's restart.
+        if (openScopes.isEmpty()) {
+            scopes.add(scope);
+        }
         return scope;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's view content lambdas (not served): composes the view's children inside the element.
+// Stand-in for Expo UI's view content lambdas (not served): composes the view's children other than slots inside the element.
 package views;
 
 import android.view.View;
@@ -22,7 +22,7 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
         if (scope.functionHolder != null) {
             for (int index = 0; index < scope.functionHolder.getChildCount(); index++) {
                 View child = scope.functionHolder.getChildAt(index);
-                if (child instanceof ExpoComposeView<?> view) {
+                if (child instanceof ExpoComposeView<?> view && !(child instanceof expo.modules.ui.SlotView)) {
                     view.composed.add("Content");
                 }
             }

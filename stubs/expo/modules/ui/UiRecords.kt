@@ -135,3 +135,19 @@ class NavigationBarItemProps {
     var colors = NavigationBarItemColors()
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
+
+class ModalBottomSheetProperties {
+    var shouldDismissOnBackPress = true
+    var shouldDismissOnClickOutside = true
+}
+
+class ModalBottomSheetViewProps {
+    var skipPartiallyExpanded = false
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+    var scrimColor: Color? = null
+    var sheetGesturesEnabled = true
+    var showDragHandle = true
+    var properties = ModalBottomSheetProperties()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

@@ -86,6 +86,29 @@ public final class B0_2 {
         content.invoke(composer, 0);
     }
 
+    /** rememberModalBottomSheetState: the sheet's state, remembered. */
+    public static d6_2 e0(boolean skipPartiallyExpanded, p1.I_2 composer, int defaults) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof d6_2)) {
+            remembered = new d6_2(skipPartiallyExpanded);
+            composer.i0(remembered);
+        }
+        return (d6_2) remembered;
+    }
+
+    /** The modal bottom sheet: draws itself with its values and composes its content while shown. */
+    public static void w(tb.a_2 onDismissRequest, Object modifier, d6_2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, A1.j dragHandle,
+            Object windowInsets, S3_2 properties, A1.j content, p1.I_2 composer, int changed) {
+        composer.draw("ModalBottomSheet", "onDismissRequest", onDismissRequest, "modifier", modifier, "sheetState", sheetState,
+                "sheetGesturesEnabled", sheetGesturesEnabled, "containerColor", containerColor, "contentColor", contentColor,
+                "scrimColor", scrimColor, "dragHandle", dragHandle, "properties", properties);
+        if (dragHandle != null) {
+            dragHandle.invoke(composer, 0);
+        }
+        content.invoke(composer, 0);
+    }
+
     public static void A(Object modifier, Object shape, L_2 colors, M_2 elevation, A0.G_2 border, A1.j content,
             p1.I_2 composer, int changed) {
         card("OutlinedCard", modifier, colors, elevation, border, content, composer);

@@ -52,7 +52,7 @@ public abstract class ModalBottomSheetComposables {
                 coroutineScopeSlot = p1.g_2.l(composerImpl);
                 composerImpl.i0(coroutineScopeSlot);
             }
-            Pc.z_2 coroutineScope = (Pc.z_2)coroutineScopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)coroutineScopeSlot;
 
             // Hide command
             composerImpl.X(-1633490746);

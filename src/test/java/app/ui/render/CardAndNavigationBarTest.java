@@ -37,7 +37,7 @@ public class CardAndNavigationBarTest {
     @Test
     public void cardsTakeColoursElevationAndBorderFromProps() {
         ComposeFunctionHolder<Object> holder = new ComposeFunctionHolder<>(context);
-        SlotView child = new SlotView(context);
+        ComposeFunctionHolder<Object> child = new ComposeFunctionHolder<>(context);
         holder.addView(child);
         CardProps props = new CardProps();
         props.getColors().setContainerColor(Color.valueOf(0xFF112233));

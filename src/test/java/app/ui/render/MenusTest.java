@@ -72,4 +72,27 @@ public class MenusTest {
                 .renderExposedDropdownMenu(new Ia.s_2(view, null, null, null), menuProps, () -> Unit.INSTANCE, new ComposerImpl(), 0));
         assertEquals("ExposedDropdownMenu can only be used inside ExposedDropdownMenuBox", error.getMessage());
     }
+
+    @Test
+    public void modalBottomSheetShowsAndHidesOnItsCommand() {
+        ComposeFunctionHolder<Object> view = new ComposeFunctionHolder<>(context);
+        SlotView handle = new SlotView(context);
+        handle.getProps().getSlotName().setValue("dragHandle");
+        view.addView(handle);
+        expo.modules.ui.ModalBottomSheetViewProps props = new expo.modules.ui.ModalBottomSheetViewProps();
+        props.getProperties().setShouldDismissOnBackPress(false);
+        Ia.b_2 hide = new Ia.b_2("hide");
+        ComposerImpl composer = new ComposerImpl();
+        ModalBottomSheetComposables.ModalBottomSheet(new Ia.s_2(view, null, null, null), props, hide, new Ia.b_2("expand"),
+                new Ia.b_2("partialExpand"), () -> Unit.INSTANCE, composer, 0);
+        Map<String, Object> sheet = composer.drawn.get(0);
+        app.dispatch3.d6_2 state = (app.dispatch3.d6_2) sheet.get("sheetState");
+        assertEquals(app.dispatch3.d6_2.PARTIALLY_EXPANDED, state.currentValue);
+        assertEquals(false, ((app.dispatch3.S3_2) sheet.get("properties")).shouldDismissOnBackPress);
+        assertEquals(List.of("Content"), handle.composed);
+
+        hide.b = "1";
+        composer.recompose();
+        assertEquals(app.dispatch3.d6_2.HIDDEN, state.currentValue);
+    }
 }
