@@ -2,6 +2,11 @@
 package A7;
 
 public class x5_2 {
+    /** Opens the camera; the opener under test throws what opening throws. */
+    public void A(String cameraId, Object callback) {
+        throw new IllegalStateException("No camera " + cameraId);
+    }
+
     public Object y;
 
     public x5_2(Object y) {

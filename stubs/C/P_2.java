@@ -2,6 +2,13 @@
 package C;
 
 public class P_2 {
+    /** Whether the graph closed; c() awaits its closure and says so. */
+    public boolean closed = true;
+
+    public boolean c() {
+        return closed;
+    }
+
     public final Object scope;
     public final Object threads;
     public final Object strictMode;

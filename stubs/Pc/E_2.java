@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface E_2 {
     Object C(Continuation<?> continuation);
+
+    /** onJoin: the clause a select waits on for this job's end. */
+    default kotlinx.coroutines.selects.SelectClause0 q() {
+        return ((kotlinx.coroutines.Job) this).getOnJoin();
+    }
 }

@@ -17,4 +17,6 @@ open class r_2 : q_2, E_2 {
     fun o0(cause: Throwable): Boolean = deferred.completeExceptionally(cause)
 
     fun complete(value: Any?): Boolean = deferred.complete(value)
+
+    override fun q(): kotlinx.coroutines.selects.SelectClause0 = deferred.onJoin
 }

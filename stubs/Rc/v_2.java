@@ -2,4 +2,12 @@
 package Rc;
 
 public class v_2 {
+    /** The values sent, in order. */
+    public final java.util.List<Object> sent = new java.util.ArrayList<>();
+
+    public Object n(Object value) {
+        sent.add(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
 }

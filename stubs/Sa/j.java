@@ -11,6 +11,11 @@ public class j extends securestore.SecureStoreModule {
     public final Map<String, String> items = new LinkedHashMap<>();
     public final Map<String, SecureStoreOptions> itemOptions = new LinkedHashMap<>();
 
+    /** getItemImpl: the value stored under the key, or null. */
+    public static Object e(j module, String key, SecureStoreOptions options) {
+        return module.items.get(key);
+    }
+
     /** setItemImpl: stores the value under the key. */
     public Object p(String key, String value, SecureStoreOptions options, boolean keyIsInvalidated, Continuation<?> continuation) {
         items.put(key, value);

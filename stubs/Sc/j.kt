@@ -34,6 +34,12 @@ object j {
     @JvmStatic
     fun h(flow: g_2, action: Any?, continuation: Continuation<*>): Any? = Pc.callSuspend(continuation) { h(flow, action) }
 
+    /** emitAll: hands each value the channel receives to the collector, until it closes. */
+    @JvmStatic
+    suspend fun l(collector: h_2, channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean) {
+        for (value in channel) collector.emit(value)
+    }
+
     /** Drops values equal to the one before them. */
     @JvmStatic
     fun j(flow: g_2): g_2 = object : g_2() {

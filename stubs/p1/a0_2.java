@@ -15,5 +15,6 @@ public class a0_2 implements P0_2, runtime.MutableState, app.runtime.state.Mutab
 
     public void setValue(Object value) {
         this.value = value;
+        SnapshotChanges.changed();
     }
 }

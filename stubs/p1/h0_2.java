@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableIntState under a short name (not served): its value.
+// Stand-in for Compose's SnapshotMutableIntState under a short name (not served): its value; a write is a snapshot change.
 package p1;
 
 public class h0_2 implements Z_2 {
@@ -6,5 +6,10 @@ public class h0_2 implements Z_2 {
 
     public void h(int newValue) {
         value = newValue;
+        SnapshotChanges.changed();
+    }
+
+    public int g() {
+        return value;
     }
 }

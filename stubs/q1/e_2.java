@@ -23,6 +23,13 @@ public class e_2 {
         this(0, new Object[16]);
     }
 
+    /** Inserts at the index, moving later items on. */
+    public void a(int index, Object item) {
+        b(null);
+        System.arraycopy(x, index, x, index + 1, X - 1 - index);
+        x[index] = item;
+    }
+
     public void h() {
         Arrays.fill(x, 0, X, null);
         X = 0;

@@ -151,3 +151,13 @@ class ModalBottomSheetViewProps {
     var properties = ModalBottomSheetProperties()
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
+
+class HorizontalPagerProps {
+    var initialPage = 0
+    var contentPadding: expo.modules.kotlin.types.Either? = null
+    var pageSpacing = 0f
+    var userScrollEnabled = true
+    var reverseLayout = false
+    var beyondViewportPageCount = 0
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

@@ -2,15 +2,15 @@ package app.coroutines
 
 import A7.PruningProcessingQueue
 import Pc.CoroutineScope
-import Pc.cancel
-import Pc.coroutineScope
-import Pc.isActive
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 import Pc.launch
-import Pc.suspendCancellableCoroutine
-import Pc.withContext
-import Va.StateValueSupplier
-import Xc.select
-import Yc.withLock
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import app.ui.props.StateValueSupplier
+import kotlinx.coroutines.selects.select
+import kotlinx.coroutines.sync.withLock
 import android.net.Uri
 import android.util.Log
 import expo.modules.fetch.NativeResponse

@@ -41,7 +41,7 @@ public final class PagerLaunchCoroutine extends lb.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PagerLaunchCoroutine pagerLaunchCoroutine = (PagerLaunchCoroutine) n((Pc.z_2) obj, (jb.c_2) obj2);
+        PagerLaunchCoroutine pagerLaunchCoroutine = (PagerLaunchCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (jb.c_2) obj2);
         fb.t_2 unit = fb.t_2.a;
         // The body runs to completion without suspending, so invoke returns the unit value
         // directly.
@@ -55,7 +55,7 @@ public final class PagerLaunchCoroutine extends lb.i implements Function2 {
         kb.a_2 coroutineSingletons = kb.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any child is launched.
         y7.H_2.b(obj);
-        Pc.z_2 coroutineScope = (Pc.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         O0.c_2 stateChannel = this.$pagerState;
         Function1 function1 = this.$onPageChanged;
         // Five children share the same pager state; they run concurrently, so their start order
@@ -66,7 +66,7 @@ public final class PagerLaunchCoroutine extends lb.i implements Function2 {
         Function1 function13 = this.$onDrag;
         HorizontalPagerProps state = this.$props;
         // The drag callback also receives the props, unlike the other four launches.
-        Pc.B_2.w(coroutineScope, null, null, new CoroutineTask(stateChannel, state, function13, null, 26), 3);
+        Pc.B_2.w(coroutineScope, null, null, new CoroutineTask(stateChannel, state, function13, 26), 3);
         Function1 function14 = this.$onSettled;
         Pc.B_2.w(coroutineScope, null, null, new RefreshCoroutine(stateChannel, function14, null, 2), 3);
         Function1 function15 = this.$onDragStart;

@@ -12,8 +12,11 @@ import sinks.Sink
 internal class RefreshCoroutine(
   private val owner: Holder,
   private val block: Function1<Any?, Any?>,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
   private val variant: Int,
-) {
+) : suspend (Any?) -> Any? {
+  override suspend fun invoke(scope: Any?): Any? = invoke()
+
   suspend operator fun invoke() =
     when (variant) {
       0 -> run(0, 1)

@@ -95,7 +95,7 @@ public abstract class SnackbarHostRenderer {
             // The task is rebuilt whenever a different coroutine scope instance is remembered, and
             // on the first pass.
             if (scopeChanged || rememberedTask == empty) {
-                rememberedTask = new CoroutineTask(coroutineScope, snackbarState, null, 28);
+                rememberedTask = new CoroutineTask(null, coroutineScope, snackbarState, 28);
                 composer.updateRememberedValue(rememberedTask);
             }
             Function2 function2 = (Function2) rememberedTask;

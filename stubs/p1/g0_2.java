@@ -1,0 +1,15 @@
+// Stand-in for Compose's SnapshotMutableFloatState under a short name (not served): its value; a write is a snapshot change.
+package p1;
+
+public class g0_2 {
+    public float value;
+
+    public void h(float newValue) {
+        value = newValue;
+        SnapshotChanges.changed();
+    }
+
+    public float g() {
+        return value;
+    }
+}
