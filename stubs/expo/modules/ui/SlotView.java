@@ -18,6 +18,17 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
         composer.composed.add("content " + props.slotName.getValue());
     }
 
+    /** The slot's event callback, which sends to JS; null until set. */
+    private app.events.EventHandler onSlotEvent;
+
+    public app.events.EventHandler getOnSlotEvent$expo_ui_release() {
+        return onSlotEvent;
+    }
+
+    public void setOnSlotEvent(app.events.EventHandler onSlotEvent) {
+        this.onSlotEvent = onSlotEvent;
+    }
+
     public Props getProps() {
         return props;
     }

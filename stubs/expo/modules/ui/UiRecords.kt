@@ -161,3 +161,15 @@ class HorizontalPagerProps {
     var beyondViewportPageCount = 0
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
+
+class CircularProgressIndicatorProps {
+    var progress: Float? = null
+}
+
+class CircularWavyProgressIndicatorProps {
+    var progress: Float? = null
+}
+
+class LinearWavyProgressIndicatorProps {
+    var progress: Float? = null
+}

@@ -36,7 +36,7 @@ import app.markers.Marker;
 import app.measure.Measurer;
 import app.node.ScopeUtil;
 import app.reflect.Wrapper;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.scope.SSEKey;
 import app.scope.Scoped;
 import app.sets.SparseTable;

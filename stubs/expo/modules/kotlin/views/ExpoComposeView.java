@@ -11,6 +11,11 @@ public class ExpoComposeView<T> extends FrameLayout {
     public static final int $stable = 8;
     public final List<String> composed = new ArrayList<>();
 
+    /** The layout adjustment a content holder keeps. */
+    public static Object getViewAdjustLayout(app.content.Content content) {
+        return content.adjustLayout;
+    }
+
     public ExpoComposeView(Context context) {
         super(context);
     }

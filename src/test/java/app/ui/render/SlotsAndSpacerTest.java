@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -70,5 +71,15 @@ public class SlotsAndSpacerTest {
         ui.compose.Modifier modifier = (ui.compose.Modifier) spacer.get("modifier");
         assertEquals(1, modifier.elements.size());
         assertEquals("size", ((ModifierRegistry.Element) modifier.elements.get(0)).type);
+    }
+
+    @Test
+    public void aSlotEventGoesToTheSlotsSink() {
+        SlotView slot = slot("trailing");
+        List<Object> sent = new java.util.ArrayList<>();
+        slot.setOnSlotEvent((app.events.EventSink) sent::add);
+        new app.coroutines.NotifyTask(25, slot).invoke();
+        assertEquals(List.of(kotlin.Unit.INSTANCE), sent);
+        assertEquals(kotlin.Unit.INSTANCE, new app.coroutines.NotifyTask(25, null).invoke());
     }
 }

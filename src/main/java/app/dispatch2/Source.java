@@ -1,0 +1,6 @@
+package app.dispatch2;
+
+/** A source of the current value. */
+public interface Source {
+    Object current();
+}

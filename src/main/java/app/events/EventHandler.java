@@ -1,0 +1,5 @@
+package app.events;
+
+/** A view event callback JS listens on. */
+public interface EventHandler {
+}

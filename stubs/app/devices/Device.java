@@ -1,0 +1,5 @@
+// Stand-in for a camera device (not served).
+package app.devices;
+
+public class Device {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a wrapped value (not served).
+package app.reflect;
+
+public class Wrapper {
+    public Object value;
+}
