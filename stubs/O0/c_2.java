@@ -2,18 +2,19 @@
 package O0;
 
 public class c_2 extends holders.Holder {
-    public final F1.n_2 d = new F1.n_2();
-    public final p1.a0_2 s = new p1.a0_2(0);
-    public final Progress k = new Progress();
+    public final F1.n_2 d;
+    public final p1.P0_2 s;
+    public final ScrollProgress k = new ScrollProgress();
     /** Whether the user drags the pager now. */
     public final p1.a0_2 dragged = new p1.a0_2(false);
 
-    public static class Progress {
-        public final p1.a0_2 scrolling = new p1.a0_2(false);
+    public c_2(F1.n_2 position, p1.P0_2 settledPage) {
+        this.d = position;
+        this.s = settledPage;
+    }
 
-        public boolean a() {
-            return (Boolean) scrolling.getValue();
-        }
+    public c_2() {
+        this(new F1.n_2(), new p1.a0_2(0));
     }
 
     /** Its interactions: whether it is dragged, each time that changes. */
@@ -23,14 +24,14 @@ public class c_2 extends holders.Holder {
     }
 
     public int getCurrentPage() {
-        return d.d.g();
+        return ((p1.h0_2) d.d).g();
     }
 
     /** A scroll that has moved by the fraction past the page; settles when it ends. */
     public void scrollBy(int page, float fraction) {
         k.scrolling.setValue(true);
-        d.d.h(page);
-        d.e.h(fraction);
+        ((p1.h0_2) d.d).h(page);
+        ((p1.g0_2) d.e).h(fraction);
     }
 
     /** Jumps to the page and settles there. */
@@ -40,7 +41,7 @@ public class c_2 extends holders.Holder {
     }
 
     public void settle() {
-        s.setValue(d.d.g());
+        ((p1.a0_2) s).setValue(getCurrentPage());
         k.scrolling.setValue(false);
     }
 }

@@ -4,12 +4,16 @@ package p1;
 public class g0_2 {
     public float value;
 
+    public g0_2(float value) {
+        this.value = value;
+    }
+
     public void h(float newValue) {
         value = newValue;
         SnapshotChanges.changed();
     }
 
-    public float g() {
+    public Float g() {
         return value;
     }
 }

@@ -9,7 +9,7 @@ public class h0_2 implements Z_2 {
         SnapshotChanges.changed();
     }
 
-    public int g() {
+    public Integer g() {
         return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState factory, vector converters and lazy list item under a short name (not served): an animation state; draws an item.
+// Stand-in for Compose's AnimationState factory and vector converters and a lazy list item under a short name (not served): draws an item.
 package y0;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Composer.Empty type under a renamed name (not served): the empty-slot sentinel's type, a runtime.Marker.
+// Stand-in for Compose runtime's Composer.Empty type under a renamed name (not served): the empty-slot sentinel's type.
 package app.compose;
 
-public class EmptyMarker extends runtime.Marker {
+public class EmptyMarker {
 }

@@ -46,7 +46,11 @@ class PaddingValuesRecord {
     fun toPaddingValues(): J0.t0_2 = J0.v0_2(start ?: 0f, top ?: 0f, end ?: 0f, bottom ?: 0f)
 }
 
-class PullToRefreshIndicatorProps
+class PullToRefreshIndicatorProps {
+    var color: android.graphics.Color? = null
+    var containerColor: android.graphics.Color? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
 
 class PullToRefreshBoxProps {
     var isRefreshing = false

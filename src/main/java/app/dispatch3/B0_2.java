@@ -1,6 +1,5 @@
 package app.dispatch3;
 
-import material.MaterialTheme;
 import tokens.ColorToken;
 
 /**
@@ -9,33 +8,34 @@ import tokens.ColorToken;
  * their content.
  */
 public final class B0_2 {
-    private static long color(MaterialTheme scheme, ColorToken token) {
-        return scheme.colors.get(token);
+    /** A role's colour in the scheme. */
+    public static long color(y0_2 scheme, ColorToken token) {
+        return token.index < 0 ? 0L : scheme.scheme.colors[token.index];
     }
 
-    private static L_2 colors(MaterialTheme scheme, ColorToken container) {
+    private static L_2 colors(y0_2 scheme, ColorToken container) {
         long onSurface = color(scheme, ColorToken.OnSurface);
         return new L_2(color(scheme, container), onSurface, N1.t_2.b(color(scheme, ColorToken.SurfaceContainerHighest), 0.38f),
                 N1.t_2.b(onSurface, 0.38f));
     }
 
     /** The filled card's colours. */
-    public static L_2 U(MaterialTheme scheme) {
+    public static L_2 U(y0_2 scheme) {
         return colors(scheme, ColorToken.SurfaceContainerHighest);
     }
 
     /** The elevated card's colours. */
-    public static L_2 V(MaterialTheme scheme) {
+    public static L_2 V(y0_2 scheme) {
         return colors(scheme, ColorToken.SurfaceContainerLow);
     }
 
     /** The outlined card's colours. */
-    public static L_2 X(MaterialTheme scheme) {
+    public static L_2 X(y0_2 scheme) {
         return colors(scheme, ColorToken.Surface);
     }
 
     /** The navigation bar item's colours. */
-    public static j1.a4_2 W(MaterialTheme scheme) {
+    public static j1.a4_2 W(y0_2 scheme) {
         long onSurfaceVariant = color(scheme, ColorToken.OnSurfaceVariant);
         long disabled = N1.t_2.b(color(scheme, ColorToken.OnSurface), 0.38f);
         return new j1.a4_2(color(scheme, ColorToken.OnSecondaryContainer), color(scheme, ColorToken.OnSurface),

@@ -1,10 +1,12 @@
 package app.dispatch3;
 
-/** The theme a composition reads: its colour scheme. */
+/**
+ * The Material theme as its content reads it: the colour scheme.
+ */
 public final class B3_2 {
-    public final material.MaterialTheme a;
+    public final y0_2 a;
 
-    public B3_2(material.MaterialTheme a) {
+    public B3_2(y0_2 a) {
         this.a = a;
     }
 }
