@@ -4,7 +4,8 @@ package composable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -17,6 +18,13 @@ public class ComposableSlot implements Function2<Object, Object, Object>, Functi
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         return block == null ? kotlin.Unit.INSTANCE : ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return block == null ? kotlin.Unit.INSTANCE
+                : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, item, composer, changed);
     }
 
     @Override

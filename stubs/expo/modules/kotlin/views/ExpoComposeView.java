@@ -9,6 +9,8 @@ import java.util.List;
 
 public class ExpoComposeView<T> extends FrameLayout {
     public static final int $stable = 8;
+    /** The stability flags of a compose function holder. */
+    public static final int x = 8;
     public final List<String> composed = new ArrayList<>();
 
     /** The layout adjustment a content holder keeps. */

@@ -1,8 +1,8 @@
 package app.ui.render;
 
 import android.view.ViewGroup;
-import app.async.CoroutineScope;
-import app.checks.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.content.RetainedStates;
 import app.compose.scope.ComposeScope;
 import expo.compose.NameOrKind;

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** The type of the empty-slot sentinel. */
+public interface EmptySlot {
+}
