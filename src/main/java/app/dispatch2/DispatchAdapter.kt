@@ -70,9 +70,9 @@ import eventstore.Metadata
 import eventstore.PersistedEvent
 import eventstore.TransactionFunction
 import files.FileTreeVisitor
-import fonts.CallbackExecutor
-import fonts.FailedCallback
-import fonts.TypefaceResult
+import typefaces.CallbackExecutor
+import typefaces.FailedCallback
+import typefaces.TypefaceResult
 import futures.FutureCallback
 import futures.IndexedRunnable
 import geometry.Rects
