@@ -1,4 +1,4 @@
-// Stand-in for Compose's pager scroll position under a short name (not served): the current page and its offset fraction states.
+// Stand-in for Compose's pager scroll position under a short name (not served): the current page (d) and its offset fraction (e) states.
 package F1;
 
 public class n_2 {
@@ -8,5 +8,9 @@ public class n_2 {
     public n_2(p1.h0_2 currentPage, p1.g0_2 offsetFraction) {
         this.d = currentPage;
         this.e = offsetFraction;
+    }
+
+    public n_2() {
+        this(new p1.h0_2(), new p1.g0_2(0f));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour space ids and Color under a short name (not served): a colour's packed value.
+// Stand-in for Compose's Color under a short name (not served): a colour's packed value (graphics.ColorValue's packing); black as b, Unspecified as f and g; the colour space ids.
 package N1;
 
 public class t_2 {
@@ -6,9 +6,15 @@ public class t_2 {
 
     public static final long b = 0xff000000L << 32;
     public static final long f = 16L;
+    public static final long g = graphics.ColorValue.UNSPECIFIED;
     public final long a;
 
     public t_2(long value) {
         this.a = value;
+    }
+
+    /** The colour with its alpha set to the given fraction. */
+    public static long b(long color, float alpha) {
+        return graphics.ColorValue.withAlpha(color, alpha);
     }
 }

@@ -1,12 +1,24 @@
-// Stand-in for Compose's Color (not served): a colour packed as Compose packs sRGB colours (ARGB in the high 32 bits), its alpha and a copy with another alpha.
+// Stand-in for Compose's Color (not served): a colour packed as Compose packs sRGB colours (ARGB in the high 32 bits), its alpha and a copy with another alpha; UNSPECIFIED is Compose's unspecified colour.
 package graphics;
 
 public final class ColorValue {
     public static final long defaultColor = 0xFF000000L << 32;
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
     public final long packed;
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 
     public static float alpha(long color) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl under a short name (not served): the recording runtime.Composer under its short member names; also app.compose's Composer, with a record of what was drawn.
+// Stand-in for Compose runtime's ComposerImpl under a short name (not served): the recording runtime.Composer under its short member names; keeps what was drawn (each Material or foundation element with its values and lambdas) and the restart lambdas it re-runs.
 package p1;
 
 public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
@@ -17,6 +17,11 @@ public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 
+    @Override
+    protected runtime.RecomposeScope newScope() {
+        return new t0_2();
+    }
+
     /** What was drawn, in order: each composable's name ("name") with the values and lambdas it got, by key. */
     public final java.util.List<java.util.Map<String, Object>> drawn = new java.util.ArrayList<>();
 
@@ -30,7 +35,73 @@ public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
         drawn.add(node);
     }
 
-    /** getSkipping: whether the group may be skipped. */
+    /** The restart lambdas composables left, each run again with the composer when it recomposes. */
+    public final java.util.List<kotlin.jvm.functions.Function2> restartScopes = new java.util.ArrayList<>();
+
+    public void updateScope(kotlin.jvm.functions.Function2 restart) {
+        restartScopes.add(restart);
+    }
+
+    /** The compound key hash and whether nodes are being inserted, as the node-building renderers read them. */
+    public long T;
+    public boolean S = true;
+
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        T = compoundKeyHash;
+    }
+
+    /** Recomposes: re-runs the closed restart scopes, then each restart lambda left, with this composer. */
+    @Override
+    public void recompose() {
+        S = false;
+        java.util.List<kotlin.jvm.functions.Function2> restarts = new java.util.ArrayList<>(restartScopes);
+        restartScopes.clear();
+        super.recompose();
+        for (kotlin.jvm.functions.Function2 restart : restarts) {
+            restart.invoke(this, 1);
+        }
+    }
+
+    /** currentCompositionLocalMap. */
+    public o0_2 l() {
+        return new o0_2(new java.util.HashMap<>(provided));
+    }
+
+    /** startReusableNode. */
+    public void b0() {
+        startNode();
+    }
+
+    /** createNode. */
+    public void k(node.NodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void l0() {
+        useNode();
+    }
+
+    /** startRestartGroup. */
+    public void Z(int key) {
+        startRestartGroup(key);
+    }
+
+    /** changed. */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance: compared by identity. */
+    public boolean h(Object value) {
+        Object previous = rememberedValue();
+        updateRememberedValue(value);
+        return previous != value;
+    }
+
+    /** getSkipping. */
     public boolean A() {
         return skipping;
     }
@@ -42,23 +113,16 @@ public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
 
     /** startReplaceGroup. */
     public void X(int key) {
-        startReplaceableGroup(key);
+        startGroup(key);
     }
 
     /** endReplaceGroup. */
-    public void p(boolean node) {
-        endReplaceableGroup(node);
+    public void p(boolean replace) {
+        endGroup(replace);
     }
 
-    /** Leaves a restart scope whose block recompose runs again. */
-    public void updateScope(kotlin.jvm.functions.Function2 restart) {
-        runtime.RecomposeScope scope = newScope();
-        scope.block = restart;
-        scopes.add(scope);
-    }
-
-    @Override
-    protected runtime.RecomposeScope newScope() {
-        return new t0_2();
+    /** endRestartGroup. */
+    public t0_2 r() {
+        return (t0_2) endRestartGroup();
     }
 }

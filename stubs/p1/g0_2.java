@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableFloatState under a short name (not served): its value.
+// Stand-in for Compose's SnapshotMutableFloatState under a short name (not served): its value; a write is a snapshot change.
 package p1;
 
 public class g0_2 {
@@ -6,6 +6,11 @@ public class g0_2 {
 
     public g0_2(float value) {
         this.value = value;
+    }
+
+    public void h(float newValue) {
+        value = newValue;
+        SnapshotChanges.changed();
     }
 
     public Float g() {

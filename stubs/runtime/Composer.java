@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 import node.Applier;
 import node.NodeFactory;
 
@@ -20,7 +22,7 @@ public class Composer implements PathSolver, ComposerHandle {
     public int cursor;
     /** The nodes created, each a map of the values its setters were given. */
     public final List<Map<String, Object>> nodes = new ArrayList<>();
-    /** The restart scopes closed since the last recomposition. */
+    /** The outermost restart scopes closed since the last recomposition. */
     public final List<RecomposeScope> scopes = new ArrayList<>();
     private final ArrayDeque<RecomposeScope> openScopes = new ArrayDeque<>();
     public boolean inserting = true;
@@ -60,7 +62,10 @@ public class Composer implements PathSolver, ComposerHandle {
     public RecomposeScope endRestartGroup() {
         endGroup(false);
         RecomposeScope scope = openScopes.pop();
-        scopes.add(scope);
+        // A scope nested in another is re-run by its parent's restart.
+        if (openScopes.isEmpty()) {
+            scopes.add(scope);
+        }
         return scope;
     }
 
@@ -123,8 +128,9 @@ public class Composer implements PathSolver, ComposerHandle {
         cursor = 0;
         inserting = false;
         for (RecomposeScope scope : restarted) {
-            if (scope.block != null) {
-                scope.block.invoke(this, 1);
+            Function2 block = scope.restartBlock();
+            if (block != null) {
+                block.invoke(this, 1);
             }
         }
     }

@@ -12,6 +12,23 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
         super(context);
     }
 
+    /** Composes the slot's content: recorded on the view and on the composer. */
+    public void Content(app.compose.scope.ComposableScope scope, runtime.Composer composer, int flags) {
+        composed.add("Content");
+        composer.composed.add("content " + props.slotName.getValue());
+    }
+
+    /** The slot's event callback, which sends to JS; null until set. */
+    private app.events.EventHandler onSlotEvent;
+
+    public app.events.EventHandler getOnSlotEvent$expo_ui_release() {
+        return onSlotEvent;
+    }
+
+    public void setOnSlotEvent(app.events.EventHandler onSlotEvent) {
+        this.onSlotEvent = onSlotEvent;
+    }
+
     public Props getProps() {
         return props;
     }

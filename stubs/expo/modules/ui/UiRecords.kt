@@ -41,6 +41,9 @@ class PaddingValuesRecord {
     var top: Float? = null
     var end: Float? = null
     var bottom: Float? = null
+
+    /** Unset sides are 0. */
+    fun toPaddingValues(): J0.t0_2 = J0.v0_2(start ?: 0f, top ?: 0f, end ?: 0f, bottom ?: 0f)
 }
 
 class PullToRefreshIndicatorProps {
@@ -76,4 +79,101 @@ class TextSpanRecord {
     var letterSpacing: Float? = null
     var background: Color? = null
     var shadow: TextShadowRecord? = null
+}
+
+class SpacerProps {
+    lateinit var modifiers: List<Map<String, Any?>>
+}
+
+class CardColors {
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+}
+
+class CardBorder {
+    var width = 1f
+    var color: Color? = null
+}
+
+class CardProps {
+    var colors = CardColors()
+    var elevation: Float? = null
+    var border: CardBorder? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class ElevatedCardProps {
+    var colors = CardColors()
+    var elevation: Float? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class OutlinedCardProps {
+    var colors = CardColors()
+    var elevation: Float? = null
+    var border: CardBorder? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class NavigationBarProps {
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+    var tonalElevation: Float? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class NavigationBarItemColors {
+    var selectedIconColor: Color? = null
+    var selectedTextColor: Color? = null
+    var selectedIndicatorColor: Color? = null
+    var unselectedIconColor: Color? = null
+    var unselectedTextColor: Color? = null
+    var disabledIconColor: Color? = null
+    var disabledTextColor: Color? = null
+}
+
+class NavigationBarItemProps {
+    var selected = false
+    var enabled = true
+    var alwaysShowLabel = true
+    var colors = NavigationBarItemColors()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class ModalBottomSheetProperties {
+    var shouldDismissOnBackPress = true
+    var shouldDismissOnClickOutside = true
+}
+
+class ModalBottomSheetViewProps {
+    var skipPartiallyExpanded = false
+    var containerColor: Color? = null
+    var contentColor: Color? = null
+    var scrimColor: Color? = null
+    var sheetGesturesEnabled = true
+    var showDragHandle = true
+    var properties = ModalBottomSheetProperties()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class HorizontalPagerProps {
+    var initialPage = 0
+    var contentPadding: expo.modules.kotlin.types.Either? = null
+    var pageSpacing = 0f
+    var userScrollEnabled = true
+    var reverseLayout = false
+    var beyondViewportPageCount = 0
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class CircularProgressIndicatorProps {
+    var progress: Float? = null
+}
+
+class CircularWavyProgressIndicatorProps {
+    var progress: Float? = null
+}
+
+class LinearWavyProgressIndicatorProps {
+    var progress: Float? = null
 }

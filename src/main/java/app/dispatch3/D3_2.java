@@ -7,8 +7,9 @@ import app.compose.content.j;
  * the content.
  */
 public final class D3_2 {
-    /** The theme its content reads. */
-    public static final p1.w_2 b = new p1.w_2("LocalMaterialTheme", null);
+    /** The theme its content reads; the light scheme where no theme provides one. */
+    public static final p1.Q0_2 b = new p1.Q0_2("LocalMaterialTheme",
+            new B3_2(new y0_2(ColorSchemes.colorScheme(tokens.ColorToken.lightScheme()))));
 
     public static void b(y0_2 colors, X3_2 shapes, J5_2 typography, e8_2 motion, j content, p1.m_2 composer, int changed) {
         p1.I_2 c = (p1.I_2) composer;

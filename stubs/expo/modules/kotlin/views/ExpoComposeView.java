@@ -8,7 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ExpoComposeView<T> extends FrameLayout {
+    public static final int $stable = 8;
+    /** The stability flags of a compose function holder. */
+    public static final int x = 8;
     public final List<String> composed = new ArrayList<>();
+
+    /** The layout adjustment a content holder keeps. */
+    public static Object getViewAdjustLayout(app.content.Content content) {
+        return content.adjustLayout;
+    }
 
     public ExpoComposeView(Context context) {
         super(context);

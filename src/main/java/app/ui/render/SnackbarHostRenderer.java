@@ -7,18 +7,18 @@ import app.async.CoroutineScope;
 import app.compose.content.ComposeRenderLambda;
 import app.compose.content.RetainedStates;
 import app.compose.runtime.CameraControllerRef;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.compose.runtime.Effects;
 import app.compose.runtime.EmptySlot;
-import app.compose.runtime.RestartScope;
+import runtime.RestartScope;
 import app.compose.runtime.Slots;
 import app.compose.scope.ComposableScope;
 import expo.compose.NameOrKind;
 import app.coroutines.CoroutineTask;
 import app.dispatch3.SnackbarHosts;
 import app.dispatch3.SnackbarState;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.props.ModifierRegistry;
 import app.ui.props.SnackbarContentLambda;
 import app.ui.props.SnackbarEffectLambda;
@@ -95,7 +95,7 @@ public abstract class SnackbarHostRenderer {
             // The task is rebuilt whenever a different coroutine scope instance is remembered, and
             // on the first pass.
             if (scopeChanged || rememberedTask == empty) {
-                rememberedTask = new CoroutineTask(coroutineScope, snackbarState, null, 28);
+                rememberedTask = new CoroutineTask(null, coroutineScope, snackbarState, 28);
                 composer.updateRememberedValue(rememberedTask);
             }
             Function2 function2 = (Function2) rememberedTask;
