@@ -12,6 +12,10 @@ public class p_2 {
         return intervals;
     }
 
+    public static void e(C_2 node, Object key, int index, Object content, p1.m_2 composer, int changed) {
+        ((p1.I_2) composer).draw("LazyItem", "node", node, "key", key, "index", index, "content", content);
+    }
+
     public static int f(int index, q1.e_2 vector) {
         int low = 0;
         int high = vector.X - 1;

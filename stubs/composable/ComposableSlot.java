@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, content.RetainedLambda,
+        app.compose.content.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import node.Applier;
 import node.NodeFactory;
 
-public class Composer implements PathSolver, ComposerHandle {
+public class Composer implements PathSolver, ComposerHandle, ComposerProvider {
     public final Map<Object, Object> provided = new HashMap<>();
     /** What was composed, in order: "start <key>", "end", "skip", "node <node>" and "set <setter> <value>". */
     public final List<String> composed = new ArrayList<>();
@@ -77,6 +77,17 @@ public class Composer implements PathSolver, ComposerHandle {
         Object previous = rememberedValue();
         updateRememberedValue(value);
         return !Objects.equals(previous, value);
+    }
+
+    /** Compared by identity, as a Compose instance check is. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        updateRememberedValue(value);
+        return previous != value;
+    }
+
+    public boolean getSkipping() {
+        return skipping;
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {

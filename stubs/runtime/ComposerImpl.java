@@ -2,17 +2,6 @@
 package runtime;
 
 public class ComposerImpl extends p1.I_2 {
-    /** Compared by identity, as a Compose instance check is. */
-    public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
-        updateRememberedValue(value);
-        return previous != value;
-    }
-
-    public boolean getSkipping() {
-        return skipping;
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key);
     }

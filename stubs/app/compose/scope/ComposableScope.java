@@ -5,6 +5,9 @@ public class ComposableScope {
     public final Object layoutScope;
     public final Object parentScope;
     public final Object extraScope;
+    /** The view whose children the content composes, and the functions JS can call on it, by name. */
+    public android.view.ViewGroup viewGroup;
+    public final java.util.Map<String, Object> functions = new java.util.HashMap<>();
 
     public ComposableScope(Object layoutScope, Object parentScope, Object extraScope) {
         this.layoutScope = layoutScope;

@@ -177,3 +177,45 @@ class CircularWavyProgressIndicatorProps {
 class LinearWavyProgressIndicatorProps {
     var progress: Float? = null
 }
+
+class AlertDialogProps {
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class DialogPropertiesRecord {
+    var dismissOnBackPress = true
+    var dismissOnClickOutside = true
+    var usePlatformDefaultWidth = true
+    var decorFitsSystemWindows = true
+}
+
+class BasicAlertDialogProps {
+    var properties = DialogPropertiesRecord()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class RadioButtonProps {
+    var selected = false
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class SnackbarHostProps {
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class SearchBarProps {
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class DockedSearchBarProps {
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class CheckboxProps
+class TriStateCheckboxProps
+class SwitchProps
+class AssistChipProps
+class FilterChipProps
+class InputChipProps
+class SuggestionChipProps
+class DateTimePickerProps

@@ -38,4 +38,8 @@ public class ExpoComposeView<T> extends FrameLayout {
     public static Object g(ExpoComposeView view, Ia.d_2 props, int first, int second, p1.m_2 composer, int changed) {
         return record(view, "Child", props);
     }
+
+    public static Object c(ExpoComposeView view, Ia.d_2 props, kotlin.jvm.functions.Function1 filter, int first, p1.m_2 composer, int changed) {
+        return record(view, "Content", props);
+    }
 }

@@ -19,3 +19,5 @@ class ExposedDropdownMenuProps {
     var containerColor: Color? = null
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
+
+class DropdownMenuItemProps

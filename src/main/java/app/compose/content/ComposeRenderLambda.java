@@ -1,13 +1,8 @@
 package app.compose.content;
 
 import B7.B2_2;
-import B7.D2_2;
 import B7.F_2;
-import B7.I_2;
 import B7.N2_2;
-import B7.O2_2;
-import B7.P2_2;
-import B7.U2_2;
 import B7.X2_2;
 import B7.a4_2;
 import B7.g4_2;
@@ -21,6 +16,12 @@ import N0.c0_2;
 import T0.I0_2;
 
 import Va.K3_2;
+
+import app.ui.render.BasicAlertDialogs;
+import app.ui.render.DockedSearchBarComposables;
+import app.ui.render.RadioButtonContent;
+import app.ui.render.SearchBarContent;
+import app.ui.render.SnackbarHostRenderer;
 
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.AlertDialogProps;
@@ -246,12 +247,12 @@ public final class ComposeRenderLambda implements Function2 {
                 }
             case 10:
                 {
-                    Ia.s_2 scope = (Ia.s_2) owner;
+                    scope.RenderScope scope = (scope.RenderScope) owner;
                     BasicAlertDialogProps props = (BasicAlertDialogProps) this.value;
-                    tb.a_2 action = (tb.a_2) callback;
-                    p1.m_2 composer = (p1.m_2) composerArg;
+                    app.util.SuspendAction action = (app.util.SuspendAction) callback;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    I_2.a(scope, props, action, composer, p1.g_2.D(changedFlags | 1));
+                    BasicAlertDialogs.renderBasicAlertDialog(scope, props, action, composer, p1.g_2.D(changedFlags | 1));
                     return fb.t_2.a;
                 }
             case 11:
@@ -348,12 +349,12 @@ public final class ComposeRenderLambda implements Function2 {
                 }
             case 20:
                 {
-                    Ia.s_2 scope = (Ia.s_2) owner;
+                    app.compose.scope.ComposeScope scope = (app.compose.scope.ComposeScope) owner;
                     DockedSearchBarProps props = (DockedSearchBarProps) this.value;
                     Function1 function = (Function1) callback;
-                    p1.m_2 composer = (p1.m_2) composerArg;
+                    app.runtime.ComposeContext composer = (app.runtime.ComposeContext) composerArg;
                     ((Integer) changedArg).intValue();
-                    D2_2.a(scope, props, function, composer, p1.g_2.D(changedFlags | 1));
+                    DockedSearchBarComposables.DockedSearchBar(scope, props, function, composer, p1.g_2.D(changedFlags | 1));
                     return fb.t_2.a;
                 }
             case 21:
@@ -368,32 +369,32 @@ public final class ComposeRenderLambda implements Function2 {
                 }
             case 22:
                 {
-                    Ia.s_2 scope = (Ia.s_2) owner;
+                    layout.BoxScope scope = (layout.BoxScope) owner;
                     RadioButtonProps props = (RadioButtonProps) this.value;
-                    tb.a_2 action = (tb.a_2) callback;
-                    p1.m_2 composer = (p1.m_2) composerArg;
+                    actions.SuspendAction action = (actions.SuspendAction) callback;
+                    runtime.ComposerProvider composer = (runtime.ComposerProvider) composerArg;
                     ((Integer) changedArg).intValue();
-                    O2_2.a(scope, props, action, composer, p1.g_2.D(changedFlags | 1));
+                    RadioButtonContent.render(scope, props, action, composer, p1.g_2.D(changedFlags | 1));
                     return fb.t_2.a;
                 }
             case 23:
                 {
-                    Ia.s_2 scope = (Ia.s_2) owner;
+                    layout.BoxScope scope = (layout.BoxScope) owner;
                     SearchBarProps props = (SearchBarProps) this.value;
                     Function1 function = (Function1) callback;
-                    p1.m_2 composer = (p1.m_2) composerArg;
+                    runtime.ComposerProvider composer = (runtime.ComposerProvider) composerArg;
                     ((Integer) changedArg).intValue();
-                    P2_2.b(scope, props, function, composer, p1.g_2.D(changedFlags | 1));
+                    SearchBarContent.renderSearchBar(scope, props, function, composer, p1.g_2.D(changedFlags | 1));
                     return fb.t_2.a;
                 }
             case 24:
                 {
-                    Ia.s_2 scope = (Ia.s_2) owner;
+                    app.compose.scope.ComposableScope scope = (app.compose.scope.ComposableScope) owner;
                     SnackbarHostProps props = (SnackbarHostProps) this.value;
-                    Ia.b_2 slot = (Ia.b_2) callback;
-                    p1.m_2 composer = (p1.m_2) composerArg;
+                    expo.compose.NameOrKind slot = (expo.compose.NameOrKind) callback;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    U2_2.a(scope, props, slot, composer, p1.g_2.D(changedFlags | 1));
+                    SnackbarHostRenderer.renderSnackbarHost(scope, props, slot, composer, p1.g_2.D(changedFlags | 1));
                     return fb.t_2.a;
                 }
             case 25:

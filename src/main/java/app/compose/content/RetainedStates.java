@@ -13,6 +13,10 @@ public final class RetainedStates {
         return (T) composable.ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    public static <T> T composableLambda(int key, Object block, runtime.Composer composer) {
+        return rememberRetained(key, block, composer);
+    }
+
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }

@@ -102,7 +102,7 @@ public abstract class SearchBarContent {
          SearchBarDefaults.SearchBar(state, inputField, ModifierCache.resolveModifiers(props.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, composer, 64), null, null, 0.0F, 0.0F, composer, 48);
          // The expanded full-screen bar is drawn only when a child slot is tagged
          // "expandedFullScreenSearchBar"; otherwise only the collapsed bar appears.
-         SlotView expandedView = SlotTags.findSlot(scope.slots, "expandedFullScreenSearchBar");
+         SlotView expandedView = SlotTags.findSlotView(scope.slots, "expandedFullScreenSearchBar");
          if(expandedView != null) {
             SearchBarDefaults.ExpandedSearchBar(state, inputField, null, null, null, 0.0F, 0.0F, null, null, RetainedStates.rememberRetained(-1850969304, new ExpandedSearchBarContent(expandedView, 1), composer), composer, 805306416);
          }

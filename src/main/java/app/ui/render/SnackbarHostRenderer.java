@@ -17,7 +17,7 @@ import app.compose.scope.ComposableScope;
 import expo.compose.NameOrKind;
 import app.coroutines.CoroutineTask;
 import app.dispatch3.SnackbarHosts;
-import app.dispatch3.SnackbarState;
+import app.dispatch3.SnackbarHostState;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.props.ModifierRegistry;
 import app.ui.props.SnackbarContentLambda;
@@ -63,10 +63,10 @@ public abstract class SnackbarHostRenderer {
             Object rememberedState = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = new SnackbarState();
+                rememberedState = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedState);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedState;
+            SnackbarHostState snackbarState = (SnackbarHostState) rememberedState;
             composer.end(false);
             // The coroutine scope is remembered the same way, so tasks launched from it outlive
             // single recompositions.

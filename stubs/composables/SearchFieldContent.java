@@ -1,0 +1,22 @@
+// Stand-in for Expo UI's search bar input field lambda (not served): draws the input field, whose search calls onSearch with the query.
+package composables;
+
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
+    private final search.SearchScope searchScope;
+    private final material.SearchBarState state;
+    private final kotlin.jvm.functions.Function1 onSearch;
+    private final layout.BoxScope scope;
+
+    public SearchFieldContent(search.SearchScope searchScope, material.SearchBarState state, kotlin.jvm.functions.Function1 onSearch, layout.BoxScope scope, int kind) {
+        this.searchScope = searchScope;
+        this.state = state;
+        this.onSearch = onSearch;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((p1.I_2) composer).draw("InputField", "state", state, "onSearch", onSearch);
+        return kotlin.Unit.INSTANCE;
+    }
+}
