@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public class ComposableSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, content.RetainedLambda,
-        app.compose.content.ComposableLambda {
+        app.compose.content.ComposableLambda, app.compose.content.ComposableBlock {
     public final int key;
     public Object block;
 

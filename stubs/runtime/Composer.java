@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import node.Applier;
 import node.NodeFactory;
 
-public class Composer implements PathSolver, ComposerHandle, ComposerProvider {
+public class Composer implements PathSolver, ComposerHandle, ComposerProvider, ComposeScope {
     public final Map<Object, Object> provided = new HashMap<>();
     /** What was composed, in order: "start <key>", "end", "skip", "node <node>" and "set <setter> <value>". */
     public final List<String> composed = new ArrayList<>();
@@ -90,6 +90,10 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider {
         return skipping;
     }
 
+    public void skipCurrentGroup() {
+        composed.add("skip");
+    }
+
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !skipping;
     }
@@ -120,6 +124,14 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider {
     }
 
     public void startNode() {
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public LocalMap currentLocalMap() {
+        return new LocalMap(new HashMap<>(provided));
     }
 
     public void createNode(NodeFactory factory) {

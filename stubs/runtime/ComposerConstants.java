@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object empty = p1.l_2.a;
+    public static final EmptyMarker empty = (EmptyMarker) p1.l_2.a;
 }

@@ -11,4 +11,13 @@ public class RenderScope {
         this.dispatcher = dispatcher;
         this.view = view;
     }
+
+    /** Composes the compose views among the view's children that the filter keeps. */
+    public void renderChildren(app.compose.scope.ComposableScope props, kotlin.jvm.functions.Function1 filter, runtime.Composer composer, int changed) {
+        for (int index = 0; view != null && index < view.getChildCount(); index++) {
+            if (view.getChildAt(index) instanceof expo.modules.kotlin.views.ExpoComposeView<?> child && Boolean.TRUE.equals(filter.invoke(child))) {
+                child.composed.add("Content");
+            }
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package tokens;
 
 public enum ColorToken {
-    Primary(0, 0xFF6750A4), OnPrimary(1, 0xFFFFFFFF), PrimaryContainer(2, 0xFFEADDFF), SecondaryContainer(7, 0xFFE8DEF8),
+    Primary(0, 0xFF6750A4), OnPrimary(1, 0xFFFFFFFF), PrimaryContainer(2, 0xFFEADDFF), OnPrimaryContainer(3, 0xFF21005D), SecondaryContainer(7, 0xFFE8DEF8),
     OnSecondaryContainer(8, 0xFF1D192B), Surface(15, 0xFFFEF7FF), OnSurface(16, 0xFF1D1B20), SurfaceContainerLow(33, 0xFFF7F2FA),
     Outline(26, 0xFF79747E), Transparent(-1, 0x00000000), SurfaceContainerHighest(32, 0xFFE6E0E9),
     OnSurfaceVariant(18, 0xFF49454F), OutlineVariant(27, 0xFFCAC4D0);

@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 public class ComposeScope {
     public final ViewGroup container;
-    public final Object density, anchor, layoutDirection;
+    public final Object density, layoutDirection;
+    public final ComposeAnchor anchor;
 
-    public ComposeScope(ViewGroup container, Object density, Object anchor, Object layoutDirection) {
+    public ComposeScope(ViewGroup container, Object density, ComposeAnchor anchor, Object layoutDirection) {
         this.container = container;
         this.density = density;
         this.anchor = anchor;

@@ -10,4 +10,13 @@ public class HostView {
         view.positions.add(position);
         return Unit.INSTANCE;
     }
+
+    public static Object i(HostView view, compose.ComposeContent content, int changed, runtime.ComposeScope scope, int flags) {
+        view.positions.add(content);
+        return Unit.INSTANCE;
+    }
+
+    public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, runtime.ComposeScope scope, int flags) {
+        return content.invoke(scope, flags);
+    }
 }

@@ -10,4 +10,9 @@ public class LazyColumnView {
         view.laidOut.add(coordinates);
         return Unit.INSTANCE;
     }
+
+    public static Object i(LazyColumnView view, compose.ComposeContent content, int changed, runtime.ComposeScope scope, int flags) {
+        ((p1.I_2) scope).draw("LazyColumnView", "content", content);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,4 +10,9 @@ public class LazyRowView {
         view.laidOut.add(coordinates);
         return Unit.INSTANCE;
     }
+
+    public static Object i(LazyRowView view, compose.ComposeContent content, int changed, runtime.ComposeScope scope, int flags) {
+        ((p1.I_2) scope).draw("LazyRowView", "content", content);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -219,3 +219,53 @@ class FilterChipProps
 class InputChipProps
 class SuggestionChipProps
 class DateTimePickerProps
+
+class AnimatedVisibilityProps
+class BadgeProps
+class HorizontalCenteredHeroCarouselProps
+class HorizontalMultiBrowseCarouselProps
+class HorizontalUncontainedCarouselProps
+class ListItemProps
+
+class BadgedBoxProps {
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class LoadingIndicatorProps {
+    var color: Color? = null
+    var progress: expo.modules.ui.state.ObservableState? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class ContainedLoadingIndicatorProps {
+    var color: Color? = null
+    var containerColor: Color? = null
+    var progress: expo.modules.ui.state.ObservableState? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+enum class MaskAlignment(private val alignment: ui.compose.Alignment) {
+    TopStart(ui.compose.DefaultAlignments.topStart), Center(ui.compose.DefaultAlignments.center);
+
+    fun toComposeAlignment(): ui.compose.Alignment = alignment
+}
+
+class MaskViewProps {
+    var alignment = MaskAlignment.TopStart
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+enum class HorizontalFloatingToolbarVariant { Standard, Vibrant }
+
+class FloatingToolbarColorsRecord {
+    var toolbarContainerColor: Color? = null
+    var toolbarContentColor: Color? = null
+    var fabContainerColor: Color? = null
+    var fabContentColor: Color? = null
+}
+
+class HorizontalFloatingToolbarProps {
+    var variant: HorizontalFloatingToolbarVariant? = null
+    var colors = FloatingToolbarColorsRecord()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

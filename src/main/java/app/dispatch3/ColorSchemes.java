@@ -11,6 +11,15 @@ public final class ColorSchemes {
         this.colors = colors;
     }
 
+    /** A colour role's colour in the provided scheme, else in the light scheme. */
+    public static long resolve(tokens.ColorToken token, runtime.ComposerImpl composer) {
+        Object scheme = composer.consume(localScheme);
+        if (scheme instanceof ColorSchemes provided && token.index >= 0 && token.index < provided.colors.length) {
+            return provided.colors[token.index];
+        }
+        return graphics.ColorValue.fromArgb(token.argb);
+    }
+
     public static ColorSchemes colorScheme(long... colors) {
         return new ColorSchemes(colors);
     }

@@ -22,4 +22,9 @@ public class ComposeFunctionHolder<T> extends ExpoComposeView<T> {
     public void receive(String name, Object[] arguments) {
         received.add(new Pair<>(name, arguments));
     }
+
+    public static Object h(ComposeFunctionHolder view, compose.ComposeContent content, int changed, runtime.ComposeScope scope, int flags) {
+        view.composed.add("Content");
+        return kotlin.Unit.INSTANCE;
+    }
 }

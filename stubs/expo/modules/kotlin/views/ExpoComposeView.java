@@ -42,4 +42,9 @@ public class ExpoComposeView<T> extends FrameLayout {
     public static Object c(ExpoComposeView view, Ia.d_2 props, kotlin.jvm.functions.Function1 filter, int first, p1.m_2 composer, int changed) {
         return record(view, "Content", props);
     }
+
+    public static Object d(ExpoComposeView view, compose.ComposeContent content, int changed, runtime.ComposeScope scope, int flags) {
+        view.composed.add("Content");
+        return fb.t_2.a;
+    }
 }

@@ -1,14 +1,15 @@
 package app.compose.content;
 
 import render.AnimatedVisibilityRenderer;
-import render.BadgedBoxRenderer;
-import render.CardRenderer;
 import render.CarouselRenderer;
-import render.FloatingToolbarRenderer;
 import render.ListItemRenderer;
-import render.LoadingIndicatorRenderer;
-import render.MaskViewRenderer;
-import render.NavigationBarRenderer;
+
+import app.ui.render.BadgedBoxes;
+import app.ui.render.CardComposables;
+import app.ui.render.FloatingToolbarComposables;
+import app.ui.render.LoadingIndicators;
+import app.ui.render.MaskViewComposables;
+import app.ui.render.NavigationBarViews;
 
 import base.ContentBlock;
 import compose.ComposeContent;
@@ -160,16 +161,16 @@ public final class ComposeContentLambda implements Function2 {
                 BadgeRenderer.render((ComposeHost) this.receiver, (BadgeProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 12:
-                BadgedBoxRenderer.render((ComposeHost) this.receiver, (BadgedBoxProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                BadgedBoxes.renderBadgedBox((scope.RenderScope) this.receiver, (BadgedBoxProps) this.argument, (runtime.Composer) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 13:
-                CardRenderer.render((ComposeHost) this.receiver, (CardProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                CardComposables.Card((Ia.s_2) this.receiver, (CardProps) this.argument, (p1.m_2) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 14:
-                CardRenderer.renderOutlined((ComposeHost) this.receiver, (OutlinedCardProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                CardComposables.OutlinedCard((Ia.s_2) this.receiver, (OutlinedCardProps) this.argument, (p1.m_2) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 15:
-                CardRenderer.renderElevated((ComposeHost) this.receiver, (ElevatedCardProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                CardComposables.ElevatedCard((Ia.s_2) this.receiver, (ElevatedCardProps) this.argument, (p1.m_2) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 16:
                 CarouselRenderer.renderHeroCentered((ComposeHost) this.receiver, (HorizontalCenteredHeroCarouselProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
@@ -181,7 +182,7 @@ public final class ComposeContentLambda implements Function2 {
                 CarouselRenderer.renderUncontained((ComposeHost) this.receiver, (HorizontalUncontainedCarouselProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 19:
-                FloatingToolbarRenderer.render((ComposeHost) this.receiver, (HorizontalFloatingToolbarProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                FloatingToolbarComposables.FloatingToolbar((app.compose.scope.ComposeScope) this.receiver, (HorizontalFloatingToolbarProps) this.argument, (app.runtime.ComposeContext) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 20:
                 return HostView.i((HostView) this.receiver, (ComposeContent) this.argument, this.intArgument, (ComposeScope) arg1, ((Integer) arg2).intValue());
@@ -197,16 +198,16 @@ public final class ComposeContentLambda implements Function2 {
                 ListItemRenderer.render((ComposeHost) this.receiver, (ListItemProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 25:
-                LoadingIndicatorRenderer.renderContained((ComposeHost) this.receiver, (ContainedLoadingIndicatorProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                LoadingIndicators.renderContainedLoadingIndicator((scope.RenderScope) this.receiver, (ContainedLoadingIndicatorProps) this.argument, (runtime.Composer) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 26:
-                LoadingIndicatorRenderer.render((ComposeHost) this.receiver, (LoadingIndicatorProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                LoadingIndicators.renderLoadingIndicator((scope.RenderScope) this.receiver, (LoadingIndicatorProps) this.argument, (runtime.Composer) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 27:
-                MaskViewRenderer.render((ComposeHost) this.receiver, (MaskViewProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                MaskViewComposables.renderMaskView((scope.RenderScope) this.receiver, (MaskViewProps) this.argument, (runtime.Composer) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             case 28:
-                NavigationBarRenderer.render((ComposeHost) this.receiver, (NavigationBarProps) this.argument, (ComposeScope) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
+                NavigationBarViews.NavigationBar((Ia.s_2) this.receiver, (NavigationBarProps) this.argument, (p1.m_2) arg1, ComposeFlags.changedFlags(this.intArgument | 1));
                 return Unit.INSTANCE;
             default:
                 return PlainTooltipView.h((PlainTooltipView) this.receiver, (ComposeContent) this.argument, this.intArgument, (ComposeScope) arg1, ((Integer) arg2).intValue());

@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Blend modes by Compose's numbers. */
+public final class BlendModes {
+    public static final int defaultMode = 3;
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Where graphics layers come from. */
+public interface GraphicsContext {
+}
