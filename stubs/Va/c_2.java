@@ -3,7 +3,7 @@ package Va;
 
 import expo.modules.ui.SlotView;
 
-public final class c_2 implements fb.c_2 {
+public class c_2 implements fb.c_2 {
     private final SlotView slotView;
     public final int kind;
 

@@ -1,17 +1,8 @@
-// Stand-in for Compose's box measure policy under another name (not served): the alignment it places children with.
+// Stand-in for Compose's box measure policy under another name (not served): the same policy as measure.TextStyleHolder.
 package layout;
 
-public final class TextStyleHolder {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
+public final class TextStyleHolder extends measure.TextStyleHolder {
     public TextStyleHolder(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    @Override
-    public String toString() {
-        return "BoxMeasurePolicy(" + alignment + ")";
+        super(alignment, propagateMinConstraints);
     }
 }

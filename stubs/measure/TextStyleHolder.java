@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's box measure policy (not served): its alignment and whether it passes minimum constraints on.
 package measure;
 
-public final class TextStyleHolder {
+public class TextStyleHolder {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
