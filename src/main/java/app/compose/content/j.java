@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
  * A composable lambda: runs its block in a restart group under its key, and leaves the composer a
  * restart lambda that runs it again with the same arguments.
  */
-public final class j {
+public class j {
     public final int key;
     public final boolean tracked;
     public Object block;
