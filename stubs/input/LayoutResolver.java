@@ -2,7 +2,5 @@
 package input;
 
 public interface LayoutResolver {
-    LayoutResolver IDENTITY = offset -> offset;
-
     int toTransformed(int offset);
 }
