@@ -7,9 +7,6 @@ public class i0_2 {
     public int placedX;
     public int placedY;
 
-    public i0_2() {
-    }
-
     public i0_2(int width, int height) {
         this.x = width;
         this.y = height;

@@ -4,10 +4,6 @@ package com.swmansion.reanimated;
 public class d_2 {
     public final int kind;
 
-    public d_2() {
-        this(0);
-    }
-
     public d_2(int kind) {
         this.kind = kind;
     }

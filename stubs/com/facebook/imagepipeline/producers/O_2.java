@@ -8,9 +8,6 @@ public class O_2 {
     public Throwable failure;
     public java.util.concurrent.Executor executor;
 
-    public O_2() {
-    }
-
     public O_2(java.util.concurrent.Executor executor) {
         this.executor = executor;
     }
