@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableRestart implements Function2<Object, Object, Object> {
     private final int flags;
-    private final int kind;
     private final Object scope, props, onClick;
 
     public ComposableRestart(int flags, int kind, Object scope, Object props, Object onClick) {
         this.flags = flags;
-        this.kind = kind;
         this.scope = scope;
         this.props = props;
         this.onClick = onClick;

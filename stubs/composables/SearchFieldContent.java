@@ -2,16 +2,12 @@
 package composables;
 
 public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
-    private final search.SearchScope searchScope;
     private final material.SearchBarState state;
     private final kotlin.jvm.functions.Function1 onSearch;
-    private final layout.BoxScope scope;
 
     public SearchFieldContent(search.SearchScope searchScope, material.SearchBarState state, kotlin.jvm.functions.Function1 onSearch, layout.BoxScope scope, int kind) {
-        this.searchScope = searchScope;
         this.state = state;
         this.onSearch = onSearch;
-        this.scope = scope;
     }
 
     @Override
