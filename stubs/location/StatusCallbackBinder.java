@@ -1,4 +1,4 @@
-// Stand-in for Play services' status callback binder (not served): completes its task source when the service answers.
+// Stand-in for Play services' status callback binder (not served): the binder handed to the location service, holding the task source its answer is for.
 package location;
 
 import android.os.Binder;
