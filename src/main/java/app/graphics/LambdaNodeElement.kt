@@ -8,7 +8,7 @@ import ui.compose.Node
  * Two elements are equal only when they hold the very same lambda instance; a new lambda with
  * identical code counts as different.
  */
-class LambdaNodeElement(val x: (Any?) -> Any?) : NodeElement() {
+private class LambdaNodeElement(val x: (Any?) -> Any?) : NodeElement() {
     override fun create(): Node {
         return LambdaNode(x)
     }
