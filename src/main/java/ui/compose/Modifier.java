@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A modifier: the elements it chains, in order.
  */
-public class Modifier {
+public class Modifier implements G1.s_2 {
     public final List<Object> elements;
 
     public Modifier(List<Object> elements) {
