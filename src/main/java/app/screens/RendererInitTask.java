@@ -5,7 +5,8 @@ import concurrent.ResultCompleter;
 import core.CodecKey;
 
 /**
- * Initialises a renderer for a dynamic range, then resolves the completer.
+ * The GL renderer's init task for a dynamic range: the GL renderer is not rebuilt here, so running
+ * it only resolves the completer.
  */
 public final class RendererInitTask implements Runnable {
     public final Object renderer;

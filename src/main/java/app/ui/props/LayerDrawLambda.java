@@ -1,6 +1,9 @@
 package app.ui.props;
 
-/** Draws through the mask's layer: kind 0 records the content into the layer, kind 1 draws the masked content with it. */
+/**
+ * The mask's draw blocks on its layer: kind 0 for the layer, kind 1 for the masked content. The
+ * recording host runs no draw pass, so each draws nothing.
+ */
 public final class LayerDrawLambda implements kotlin.jvm.functions.Function1 {
     public final layers.GraphicsLayer layer;
     public final int kind;
