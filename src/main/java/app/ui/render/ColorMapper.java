@@ -5,6 +5,6 @@ package app.ui.render;
  */
 public final class ColorMapper {
     public static N1.t_2 toColor(android.graphics.Color color) {
-        return color == null ? null : new N1.t_2(((long) color.toArgb()) << 32);
+        return ColorConverter.toColorValue(color);
     }
 }
