@@ -14,12 +14,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        android.view.ViewGroup view = scope.view;
-        for (int index = 0; view != null && index < view.getChildCount(); index++) {
-            if (view.getChildAt(index) instanceof expo.modules.kotlin.views.ExpoComposeView<?> child) {
-                child.composed.add("Content");
-            }
-        }
+        scope.renderChildren(new ContentProps(null, null, null, 7), child -> true, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
