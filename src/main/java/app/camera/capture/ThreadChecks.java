@@ -1,13 +1,11 @@
 package app.camera.capture;
 
-import android.os.Looper;
-
 /**
  * Thread checks.
  */
 public final class ThreadChecks {
     public static void checkMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+        if (!Threads.isMainThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
