@@ -5,7 +5,8 @@ import app.camera.control.CaptureTask;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The block a capture runs under its timeout; kind 0 moves the controller to the capture's step.
+ * The block a capture runs under its timeout (kind 0). A CaptureTask holds no step, so the block
+ * leaves the controller where it is and gives Unit.
  */
 public final class CaptureTaskScope implements Function0<Object> {
     public final CaptureTask task;

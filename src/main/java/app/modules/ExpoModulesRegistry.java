@@ -88,7 +88,8 @@ public final class ExpoModulesRegistry implements ModulesProvider {
     }
 
     /**
-     * The registry's companion; the package list is reached through it.
+     * The registry's companion, which the modules provider lookup touches before it builds the
+     * registry; it holds nothing.
      */
     public static final class Companion {
     }
