@@ -5,14 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Effect blocks launched with a composition. Kind 28 shows the modal bottom sheet when it enters. */
 public final class d_2 implements Function2<Object, Object, Object> {
-    private final Object props;
     private final app.dispatch3.d6_2 sheetState;
-    private final int kind;
 
     public d_2(Object props, app.dispatch3.d6_2 sheetState, Object continuation, int kind) {
-        this.props = props;
         this.sheetState = sheetState;
-        this.kind = kind;
     }
 
     @Override

@@ -14,13 +14,11 @@ public final class ScrollPlacement implements Function1<PlacementScope, Unit> {
     private final SizeAwareLayoutNode node;
     private final int delta;
     private final Placeable placeable;
-    private final int kind;
 
     public ScrollPlacement(SizeAwareLayoutNode node, int delta, Placeable placeable, int kind) {
         this.node = node;
         this.delta = delta;
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override
