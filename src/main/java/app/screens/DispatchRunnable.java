@@ -43,7 +43,7 @@ import com.facebook.react.modules.dialog.DialogModule;
 import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 
-import videorecording.AnnotationEntry;
+import camera.tasks.AnnotationEntry;
 
 import videorecording.SurfaceRequestTask;
 import videorecording.VideoRecorder;
