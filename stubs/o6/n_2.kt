@@ -1,6 +1,4 @@
-// Stand-in for a Compose snapshot read lambda under a short name (not served): keeps the values it was built with.
+// Stand-in for a Compose snapshot read lambda under a short name (not served): built from values that nothing here reads.
 package o6
 
-class n_2(vararg values: Any?){
-    @JvmField val values: List<Any?> = values.toList()
-}
+class n_2(@Suppress("UNUSED_PARAMETER") vararg values: Any?)

@@ -1,6 +1,4 @@
-// Stand-in for Compose runtime's ProduceStateScope under a short name (not served): keeps the values it was built with.
+// Stand-in for Compose runtime's ProduceStateScope under a short name (not served): built from values that nothing here reads.
 package p1
 
-class q0_2(vararg values: Any?) {
-    @JvmField val values: List<Any?> = values.toList()
-}
+class q0_2(@Suppress("UNUSED_PARAMETER") vararg values: Any?)

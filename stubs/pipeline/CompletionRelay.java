@@ -7,13 +7,9 @@ import concurrent.ResultCompleter;
 
 public class CompletionRelay implements Runnable {
     public final ResultCompleter completer;
-    public final int kind;
-    public final JobRegistry request;
 
     public CompletionRelay(ResultCompleter completer, int kind, JobRegistry request) {
         this.completer = completer;
-        this.kind = kind;
-        this.request = request;
     }
 
     @Override

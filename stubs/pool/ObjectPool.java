@@ -1,10 +1,7 @@
-// Stand-in for androidx's Pools.SimplePool (not served): keeps up to its size of released objects.
+// Stand-in for androidx's Pools.SimplePool (not served): made with its size; nothing here acquires or releases from it.
 package pool;
 
 public final class ObjectPool {
-    public final Object[] pool;
-
     public ObjectPool(int size) {
-        pool = new Object[size];
     }
 }

@@ -6,11 +6,6 @@ import concurrent.ResultCompleter;
 import core.CaptureSource;
 
 public class CaptureResultWaiter {
-    public final ResultCompleter completer;
-    public final CaptureSource source;
-
     public CaptureResultWaiter(ResultCompleter completer, CaptureSource source) {
-        this.completer = completer;
-        this.source = source;
     }
 }

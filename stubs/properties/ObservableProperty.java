@@ -1,24 +1,10 @@
-// Stand-in for Kotlin's ObservableProperty under another name (not served): a value that calls its hooks on each write.
+// Stand-in for Kotlin's ObservableProperty under another name (not served): the change hooks its subclasses override; nothing here writes a value.
 package properties;
 
 import reflect.KPropertyStub;
 
 public abstract class ObservableProperty {
-    public Object value;
-
     public ObservableProperty(Object initialValue) {
-        this.value = initialValue;
-    }
-
-    public Object getValue(Object owner, KPropertyStub property) {
-        return value;
-    }
-
-    public void setValue(Object owner, KPropertyStub property, Object newValue) {
-        beforeChange(property);
-        Object oldValue = value;
-        value = newValue;
-        afterChange(property, oldValue, newValue);
     }
 
     public void beforeChange(KPropertyStub property) {

@@ -1,4 +1,4 @@
-// Stand-in for a Play services result callback binder (not served): completes its task source when the service answers.
+// Stand-in for a Play services result callback binder (not served): the binder a call sends for its task source; no service answers here.
 package remote;
 
 import android.os.Binder;
@@ -6,11 +6,6 @@ import android.os.Binder;
 import tasks.TaskSource;
 
 public final class ResultBinder extends Binder {
-    public final int kind;
-    public final TaskSource source;
-
     public ResultBinder(int kind, TaskSource source) {
-        this.kind = kind;
-        this.source = source;
     }
 }

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0<Unit> {
     public final CoroutineScope scope;
     public final Object block;
-    public final int kind;
 
     public LaunchAction(CoroutineScope scope, Object block, int kind) {
         this.scope = scope;
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ import callbacks.ResultCallback;
 
 public class DeliverResult implements Runnable {
     public final ResultCallback callback;
-    public final int kind;
     public final Object result;
 
     public DeliverResult(ResultCallback callback, int kind, Object result) {
         this.callback = callback;
-        this.kind = kind;
         this.result = result;
     }
 

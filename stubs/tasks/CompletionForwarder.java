@@ -1,14 +1,9 @@
-// Stand-in for a completion forwarder (not served): resolves a completer.
+// Stand-in for a completion forwarder (not served): made with a completer, which nothing here completes.
 package tasks;
 
 import concurrent.ResultCompleter;
 
 public class CompletionForwarder {
-    public final int kind;
-    public final ResultCompleter completer;
-
     public CompletionForwarder(int kind, ResultCompleter completer) {
-        this.kind = kind;
-        this.completer = completer;
     }
 }

@@ -2,12 +2,7 @@
 package tasks;
 
 public class Runnable implements java.lang.Runnable {
-    public final int kind;
-    public final Object target;
-
     public Runnable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

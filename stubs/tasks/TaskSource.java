@@ -2,8 +2,7 @@
 package tasks;
 
 public class TaskSource {
-    public boolean complete, canceled;
-    public Object result;
+    public boolean complete;
     public final app.tasks.PendingResult task = new app.tasks.PendingResult();
 
     public boolean trySetResult(Object result) {
@@ -11,7 +10,6 @@ public class TaskSource {
             return false;
         }
         complete = true;
-        this.result = result;
         task.settle(result, null, false);
         return true;
     }
@@ -20,7 +18,7 @@ public class TaskSource {
         if (complete) {
             return false;
         }
-        complete = canceled = true;
+        complete = true;
         task.settle(null, null, true);
         return true;
     }

@@ -6,10 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 public class ToolbarActionModeCallback implements ActionMode.Callback {
-    public final ToolbarCallbacks callbacks;
-
     public ToolbarActionModeCallback(ToolbarCallbacks callbacks) {
-        this.callbacks = callbacks;
     }
 
     @Override

@@ -4,12 +4,10 @@ package typefaces;
 public final class FailedCallback implements Runnable {
     public final shared.Delegate target;
     public final int code;
-    public final int kind;
 
     public FailedCallback(shared.Delegate target, int code, int kind) {
         this.target = target;
         this.code = code;
-        this.kind = kind;
     }
 
     @Override

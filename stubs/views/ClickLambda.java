@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickLambda implements functions.SuspendAction {
-    public final int kind;
     private final Function1 onClick;
 
     public ClickLambda(int kind, Function1 onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

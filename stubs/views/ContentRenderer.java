@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class ContentRenderer implements Function3<Object, Object, Object, Object> {
     private final scope.ComposeScope scope;
-    public final int kind;
 
     public ContentRenderer(scope.ComposeScope scope, int kind) {
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SlotRenderer implements Function2<Object, Object, Object> {
     private final SlotView slotView;
-    public final int kind;
 
     public SlotRenderer(SlotView slotView, int kind) {
         this.slotView = slotView;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for CameraX's output size quirks (camera pipe) under a short name (not served): keeps what it was built from.
+// Stand-in for CameraX's output size quirks (camera pipe) under a short name (not served): built from its parts, which nothing here reads.
 package w;
 
 public class i {
-    public final Object metadata;
-
     public i(Object metadata) {
-        this.metadata = metadata;
     }
 }

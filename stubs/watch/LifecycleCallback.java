@@ -4,11 +4,9 @@ package watch;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleCallback {
-    public final int kind;
     public final Function1<Object, Object> onEvent;
 
     public LifecycleCallback(int kind, Function1<Object, Object> onEvent) {
-        this.kind = kind;
         this.onEvent = onEvent;
     }
 

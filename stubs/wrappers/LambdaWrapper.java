@@ -2,11 +2,6 @@
 package wrappers;
 
 public class LambdaWrapper {
-    public final int kind;
-    public final Object target;
-
     public LambdaWrapper(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

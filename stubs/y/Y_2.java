@@ -1,10 +1,7 @@
-// Stand-in for CameraX's exposure control (camera pipe) under a short name (not served): keeps what it was built from.
+// Stand-in for CameraX's exposure control (camera pipe) under a short name (not served): built from its parts, which nothing here reads.
 package y;
 
 public class Y_2 {
-    public final Object zoomCompat;
-
     public Y_2(Object zoomCompat) {
-        this.zoomCompat = zoomCompat;
     }
 }

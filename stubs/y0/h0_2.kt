@@ -1,6 +1,4 @@
-// Stand-in for a Compose animation owner and lazy list scope under a short name (not served): keeps the values it was built with.
+// Stand-in for a Compose animation owner and lazy list scope under a short name (not served): built from values that nothing here reads.
 package y0
 
-class h0_2(vararg values: Any?) {
-    @JvmField val values: List<Any?> = values.toList()
-}
+class h0_2(@Suppress("UNUSED_PARAMETER") vararg values: Any?)

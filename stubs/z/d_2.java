@@ -1,10 +1,7 @@
-// Stand-in for CameraX's physical camera info (camera pipe) under a short name (not served): keeps what it was built from.
+// Stand-in for CameraX's physical camera info (camera pipe) under a short name (not served): built from its parts, which nothing here reads.
 package z;
 
 public class d_2 {
-    public final Object metadataCompat;
-
     public d_2(Object metadataCompat) {
-        this.metadataCompat = metadataCompat;
     }
 }
