@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's pre-26 tooltip handler (not served): keeps the anchor and text, shows nothing.
+// Stand-in for AppCompat's pre-26 tooltip handler (not served): keeps the anchor, shows nothing.
 package n;
 
 import android.view.View;
@@ -7,11 +7,9 @@ public final class r1_2 {
     public static r1_2 m0;
     public static r1_2 n0;
     public final View x;
-    public final CharSequence text;
 
     public r1_2(View anchor, CharSequence text) {
         this.x = anchor;
-        this.text = text;
         m0 = this;
     }
 
