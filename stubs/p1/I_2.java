@@ -96,9 +96,7 @@ public class I_2 extends runtime.Composer implements m_2, app.compose.Composer {
 
     /** changedInstance: compared by identity. */
     public boolean h(Object value) {
-        Object previous = rememberedValue();
-        updateRememberedValue(value);
-        return previous != value;
+        return changedInstance(value);
     }
 
     /** getSkipping. */
