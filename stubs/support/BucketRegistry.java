@@ -1,4 +1,4 @@
-// Stand-in for a merged helper of the bitmap pool and the event store (not served): the pool's size buckets, most recently used first; kind 10 reads stored events.
+// Stand-in for a merged helper of the bitmap pool and the event store (not served): the pool's size buckets, most recently used first; as the event store's cursor function, it reads stored events into its list.
 package support;
 
 import android.database.Cursor;
@@ -12,8 +12,6 @@ import pool.Bucket;
 import transport.TransportContext;
 
 public final class BucketRegistry implements CursorFunction {
-    public final int kind;
-    public final Object first;
     public final Object second;
     public final Object third;
     public final SparseArray<Bucket> buckets = new SparseArray<>();
@@ -25,8 +23,6 @@ public final class BucketRegistry implements CursorFunction {
     }
 
     public BucketRegistry(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
         this.second = second;
         this.third = third;
     }
