@@ -6,9 +6,6 @@ import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import apicall.ListenerBox;
 import app.api.ApiCall;
 import app.tasks.PendingResult;
@@ -18,7 +15,6 @@ import util.Holder;
 
 public final class LocationClient {
     public final location.LocationClient client;
-    private final Map<LocationUpdateCallback, ListenerBox> boxes = new ConcurrentHashMap<>();
 
     public LocationClient(Context context) {
         client = new location.LocationClient(context);
@@ -34,13 +30,6 @@ public final class LocationClient {
         ListenerBox box = new ListenerBox(callback);
         TaskSource source = new TaskSource();
         client.requestLocationUpdates(new Holder(box, 27, source), request, source);
-        boxes.put(callback, box);
         return source.task;
-    }
-
-    public void removeLocationUpdates(LocationUpdateCallback callback) {
-        ListenerBox box = boxes.remove(callback);
-        if (box != null) box.clear();
-        client.removeLocationUpdates(callback);
     }
 }

@@ -2,5 +2,4 @@
 package app.hosts;
 
 public class Host {
-    public final java.util.List<Object> reports = new java.util.ArrayList<>();
 }

@@ -2,5 +2,4 @@
 package app.reflect;
 
 public class Wrapper {
-    public Object value;
 }

@@ -5,10 +5,6 @@ public class SearchQueryState {
     private String text = "";
     public final java.util.List<kotlin.jvm.functions.Function1> observers = new java.util.ArrayList<>();
 
-    public String getText() {
-        return text;
-    }
-
     public void setText(String text) {
         if (!text.equals(this.text)) {
             this.text = text;

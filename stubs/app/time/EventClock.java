@@ -1,8 +1,5 @@
-// Stand-in for the transport's wall clock (not served): the current time.
+// Stand-in for the transport's wall clock (not served): handed to the transport runtime.
 package app.time;
 
 public class EventClock {
-    public long getTime() {
-        return System.currentTimeMillis();
-    }
 }

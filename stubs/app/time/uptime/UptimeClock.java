@@ -1,8 +1,5 @@
-// Stand-in for the transport's uptime clock (not served): the time since boot.
+// Stand-in for the transport's uptime clock (not served): handed to the transport runtime.
 package app.time.uptime;
 
 public class UptimeClock {
-    public long getTime() {
-        return android.os.SystemClock.elapsedRealtime();
-    }
 }
