@@ -1,32 +1,30 @@
-// Stand-in for androidx's InputContentInfoCompat implementation (not served): the content's URIs and description.
+// Stand-in for androidx's InputContentInfoCompat implementation (not served): hands on to the framework's InputContentInfo.
 package app.input;
 
 public class ContentInfoImpl {
-    public final android.net.Uri contentUri, linkUri;
-    public final android.content.ClipDescription description;
+    public final android.view.inputmethod.InputContentInfo info;
 
     public ContentInfoImpl(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri) {
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
+        this.info = new android.view.inputmethod.InputContentInfo(contentUri, description, linkUri);
     }
 
     public android.net.Uri getContentUri() {
-        return contentUri;
+        return info.getContentUri();
     }
 
     public android.content.ClipDescription getDescription() {
-        return description;
+        return info.getDescription();
     }
 
     public android.net.Uri getLinkUri() {
-        return linkUri;
+        return info.getLinkUri();
     }
 
     public void requestPermission() {
+        info.requestPermission();
     }
 
     public Object unwrap() {
-        return null;
+        return info;
     }
 }
