@@ -22,8 +22,8 @@ public class TaskListener implements Runnable {
     @Override
     public void run() {
         executor.execute(() -> {
-            if (source == null || source.exception != null) {
-                target.setException(source == null ? new IllegalStateException("no source task") : source.exception);
+            if (source.exception != null) {
+                target.setException(source.exception);
             } else {
                 target.setResult(mapper.invoke(source.result));
             }
