@@ -1,4 +1,4 @@
-// Stand-in for a text toolbar's action mode callback (not served): completes the signal when the mode is destroyed.
+// Stand-in for a text toolbar's action mode callback (not served): its completion signal, its two menu item actions and its view; ModeActionCallback completes the signal when the mode is destroyed.
 package app.toolbar;
 
 import android.view.View;
