@@ -47,11 +47,6 @@ public class Completer implements ListenableResult {
     }
 
     @Override
-    public boolean isDone() {
-        return done;
-    }
-
-    @Override
     public Object value() {
         return value;
     }

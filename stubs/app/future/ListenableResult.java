@@ -6,8 +6,6 @@ import java.util.concurrent.Executor;
 public interface ListenableResult {
     void addListener(Runnable listener, Executor executor);
 
-    boolean isDone();
-
     Object value();
 
     Throwable error();
