@@ -5,21 +5,13 @@ public class SparseTable {
     public Object[] values = new Object[8];
     /** Control bytes, 8 to a word, and a last word that ends the table. */
     public long[] keys = {-9187201950435737472L, -9187201950435737472L};
-    private int size;
-
-    public void add(Object value) {
-        int slot = size++;
-        values[slot] = value;
-        keys[0] &= ~(0xFFL << (slot * 8));
-    }
 
     public boolean isEmpty() {
-        return size == 0;
+        return (keys[0] & -9187201950435737472L) == -9187201950435737472L;
     }
 
     public void clear() {
         java.util.Arrays.fill(values, null);
         keys[0] = -9187201950435737472L;
-        size = 0;
     }
 }
