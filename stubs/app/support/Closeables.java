@@ -1,19 +1,12 @@
-// Stand-in for Kotlin's closeFinally under a renamed name (not served): closes, keeping the first error.
+// Stand-in for Kotlin's closeFinally under a renamed name (not served): hands on to kotlin-stdlib's closeFinally.
 package app.support;
 
 import java.io.Closeable;
 
+import kotlin.io.CloseableKt;
+
 public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause != null) {
-                cause.addSuppressed(closeError);
-            }
-        }
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

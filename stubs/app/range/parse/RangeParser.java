@@ -1,21 +1,12 @@
-// Stand-in for Fresco's BytesRange parser (not served): a Content-Range header to a byte range.
+// Stand-in for Fresco's BytesRange parser under a renamed name (not served): hands on to BytesRange's own parser.
 package app.range.parse;
 
 import app.bytes.ByteRange;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.facebook.imagepipeline.common.BytesRange;
 
 public final class RangeParser {
-    private static final Pattern RANGE = Pattern.compile("bytes (\\d+)-(\\d+)/(\\d+|\\*)");
-
     public static ByteRange fromContentRangeHeader(String header) {
-        if (header == null) {
-            return null;
-        }
-        Matcher matcher = RANGE.matcher(header.trim());
-        if (!matcher.matches()) {
-            throw new IllegalArgumentException("Invalid Content-Range header value: \"" + header + "\"");
-        }
-        return new ByteRange(Integer.parseInt(matcher.group(1)), Integer.parseInt(matcher.group(2)));
+        BytesRange range = BytesRange.fromContentRangeHeader(header);
+        return range == null ? null : new ByteRange(range.getA(), range.getB());
     }
 }
