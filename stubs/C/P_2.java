@@ -2,7 +2,7 @@
 package C;
 
 public class P_2 {
-    /** Whether the graph closed; c() awaits its closure and says so. */
+    /** Whether the graph closed, which c() tells. */
     public boolean closed = true;
 
     public boolean c() {

@@ -1,4 +1,4 @@
-// Stand-in for Lb.h_2 (not served): TODO.
+// Stand-in for kotlin-reflect's Annotations under a short name (not served): the additional annotations a function descriptor's copy builder takes; a marker type.
 package Lb;
 
 public class h_2 {
