@@ -1,13 +1,11 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name (not served): keeps the last value, tells its subscribers, counts them.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name (not served): keeps the last value emitted into it.
 package Sc
 
 open class E_2 : Tc.b_2(), h_2 {
     @JvmField var replay: Any? = j.c
-    private val collectors = ArrayList<h_2>()
 
     override suspend fun emit(value: Any?) {
         replay = value
-        for (collector in collectors.toList()) collector.emit(value)
     }
 
     /** Resets the replay cache. */
