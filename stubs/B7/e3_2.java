@@ -9,6 +9,6 @@ public final class e3_2 {
     }
 
     public static N1.t_2 b(Object color) {
-        return color instanceof Integer ? new N1.t_2(((long) (Integer) color) << 32) : null;
+        return color instanceof Integer ? new N1.t_2(graphics.ColorValue.fromArgb((Integer) color)) : null;
     }
 }

@@ -4,8 +4,8 @@ package N1;
 public class t_2 {
     public static int h = 16;
 
-    public static final long b = 0xff000000L << 32;
-    public static final long f = 16L;
+    public static final long b = graphics.ColorValue.defaultColor;
+    public static final long f = graphics.ColorValue.UNSPECIFIED;
     public static final long g = graphics.ColorValue.UNSPECIFIED;
     public final long a;
 
