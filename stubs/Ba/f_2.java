@@ -1,4 +1,4 @@
-// Stand-in for Expo's type information and an Expo value under a short name (not served): a type with its lazy provider, the type giving its class and introspection data; or a value that prints its text.
+// Stand-in for Expo's type information under a short name (not served): a type with its lazy provider, the type giving its class and introspection data.
 package Ba;
 
 import java.util.List;
@@ -6,25 +6,12 @@ import java.util.List;
 import camera.tasks.AnnotationEntry;
 
 public class f_2 {
-    public final String text;
     public final Type a;
     public final Object provider;
 
-    public f_2(String text) {
-        this.text = text;
-        this.a = null;
-        this.provider = null;
-    }
-
     public f_2(Type a, Object provider) {
-        this.text = null;
         this.a = a;
         this.provider = provider;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 
     public interface Type {

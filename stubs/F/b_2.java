@@ -10,9 +10,6 @@ public class b_2 {
     public final Map<Integer, Surface> surfaces = new HashMap<>();
     public Object[] parts;
 
-    public b_2() {
-    }
-
     public b_2(Object graphConfig, Object metadata, Object graphProcessor, Object listenerProcessor, Object streamGraph,
             Object surfaceTracker, Object controller, Object frameDistributor, Object frameCaptureQueue, Object backends,
             Object graphId, Object sequenceProcessor, Object requestProcessor, Object frameRegistry, Object scope,

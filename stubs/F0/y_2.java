@@ -6,9 +6,6 @@ public class y_2 {
     public kotlin.jvm.functions.Function0 a;
     public Pc.k_2 b;
 
-    public y_2() {
-    }
-
     public y_2(kotlin.jvm.functions.Function0 a, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
         this.a = a;
         this.b = new Pc.k_2() {

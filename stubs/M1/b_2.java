@@ -11,9 +11,6 @@ public class b_2 {
 
     public long a;
 
-    public b_2() {
-    }
-
     public b_2(long a) {
         this.a = a;
     }

@@ -13,6 +13,4 @@ open class g_2(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)
     override fun f(cause: CancellationException?) = channel.cancel(cause)
 
     fun g(continuation: kotlin.coroutines.Continuation<*>): Any? = Pc.callSuspend(continuation) { channel.receive() }
-
-    fun trySend(value: Any?): Boolean = channel.trySend(value).isSuccess
 }

@@ -3,6 +3,6 @@ package Rc
 
 import kotlinx.coroutines.channels.Channel
 
-open class k_2(channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : g_2(channel) {
+open class k_2(channel: Channel<Any?>) : g_2(channel) {
     fun i(element: Any?): Any? = channel.trySend(element)
 }

@@ -4,10 +4,6 @@ package Va;
 public class K3_2 implements Ia.d_2 {
     public final Object rowScope, columnScope, boxScope;
 
-    public K3_2() {
-        this(null, null, null, 7);
-    }
-
     /** The scopes a view's content is composed in; a set bit of the mask leaves that scope out. */
     public K3_2(Object rowScope, Object columnScope, Object boxScope, int defaults) {
         this.rowScope = (defaults & 1) != 0 ? null : rowScope;
