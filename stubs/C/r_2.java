@@ -1,12 +1,7 @@
-// Stand-in for the camera pipe's high-speed session factory under a short name (not served): keeps what it was built from.
+// Stand-in for the camera pipe's high-speed session factory under a short name (not served): a camera pipe part.
 package C;
 
 public class r_2 {
-    public final Object streamGraph;
-    public final Object threads;
-
     public r_2(Object streamGraph, Object threads) {
-        this.streamGraph = streamGraph;
-        this.threads = threads;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraPipe's CameraGraph under a short name (not served): the surface set for each stream and the parts it was built from.
+// Stand-in for CameraPipe's CameraGraph under a short name (not served): the surface set for each stream.
 package F;
 
 import android.view.Surface;
@@ -8,15 +8,11 @@ import java.util.Map;
 
 public class b_2 {
     public final Map<Integer, Surface> surfaces = new HashMap<>();
-    public Object[] parts;
 
     public b_2(Object graphConfig, Object metadata, Object graphProcessor, Object listenerProcessor, Object streamGraph,
             Object surfaceTracker, Object controller, Object frameDistributor, Object frameCaptureQueue, Object backends,
             Object graphId, Object sequenceProcessor, Object requestProcessor, Object frameRegistry, Object scope,
             Object parameterStore) {
-        this.parts = new Object[] {graphConfig, metadata, graphProcessor, listenerProcessor, streamGraph, surfaceTracker,
-                controller, frameDistributor, frameCaptureQueue, backends, graphId, sequenceProcessor, requestProcessor,
-                frameRegistry, scope, parameterStore};
     }
 
     public void k(int stream, Surface surface) {
