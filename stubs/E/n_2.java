@@ -1,12 +1,16 @@
-// Stand-in for a semantics action lambda under a short name (not served): the callback it runs.
+// Stand-in for a semantics action lambda under a short name (not served): runs the callback and tells that the action was handled.
 package E;
 
-public class n_2 {
+public class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final tb.a_2 callback;
-    public final int kind;
 
     public n_2(tb.a_2 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return Boolean.TRUE;
     }
 }
