@@ -2,13 +2,9 @@
 package A9;
 
 public final class j implements Runnable {
-    public final int kind;
-    public final Object target;
     public int runs;
 
     public j(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public class i1_2 implements Function2 {
     public final k1_2 host;
     public final long velocity;
-    public final int kind;
 
     public i1_2(k1_2 host, long velocity, Continuation continuation, int kind) {
         this.host = host;
         this.velocity = velocity;
-        this.kind = kind;
     }
 
     @Override

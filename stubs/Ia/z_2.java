@@ -4,13 +4,9 @@ package Ia;
 import android.view.ViewTreeObserver;
 
 public final class z_2 implements ViewTreeObserver.OnPreDrawListener {
-    public final int kind;
-    public final Object target;
     public int draws;
 
     public z_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -4,11 +4,9 @@ package K1;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
-    public final int kind;
     public final Function1 block;
 
     public d_2(int kind, Function1 block) {
-        this.kind = kind;
         this.block = block;
     }
 }

@@ -5,11 +5,9 @@ import expo.modules.ui.SlotView;
 
 public class c_2 implements fb.c_2 {
     private final SlotView slotView;
-    public final int kind;
 
     public c_2(SlotView slotView, int kind) {
         this.slotView = slotView;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import expo.modules.kotlin.views.ExpoComposeView;
 
 public final class j implements fb.c_2 {
     private final Ia.s_2 scope;
-    public final int kind;
 
     public j(Ia.s_2 scope, int kind) {
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

@@ -9,14 +9,12 @@ public final class l2 implements Function2<Object, Object, Object> {
     private final expo.modules.ui.NavigationBarItemProps props;
     private final tb.a_2 onClick;
     private final int changed;
-    public final int kind;
 
     public l2(Ia.s_2 scope, expo.modules.ui.NavigationBarItemProps props, tb.a_2 onClick, int changed, int kind) {
         this.scope = scope;
         this.props = props;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,16 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class r1_2 implements Function1<Object, Object> {
-    private final Ia.s_2 scope;
     private final Ia.b_2 command;
     private final p1.a0_2 action;
-    public final int kind;
 
     public r1_2(Ia.s_2 scope, Ia.b_2 command, p1.a0_2 action, int kind) {
-        this.scope = scope;
         this.command = command;
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package Y;
 
 public class p_2 implements Runnable {
     public final Object target, argument;
-    public final int kind;
 
     public p_2(Object target, int kind, Object argument) {
         this.target = target;
-        this.kind = kind;
         this.argument = argument;
     }
 

@@ -4,10 +4,7 @@ package ab;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1<Object, Object> {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

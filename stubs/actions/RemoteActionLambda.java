@@ -7,11 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RemoteActionLambda implements Function0<Unit> {
-    public final int kind;
     public final RemoteAction action;
 
     public RemoteActionLambda(int kind, RemoteAction action) {
-        this.kind = kind;
         this.action = action;
     }
 
