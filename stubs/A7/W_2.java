@@ -7,15 +7,9 @@ import java.util.Map;
 
 public final class W_2 {
     public final OutputStream out;
-    public final Map encoders;
-    public final Map valueEncoders;
-    public final V_2 fallback;
 
     public W_2(OutputStream out, Map encoders, Map valueEncoders, V_2 fallback) {
         this.out = out;
-        this.encoders = encoders;
-        this.valueEncoders = valueEncoders;
-        this.fallback = fallback;
     }
 
     public void write(String text) {

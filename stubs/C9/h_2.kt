@@ -3,6 +3,6 @@ package C9
 
 import kotlinx.coroutines.awaitCancellation
 
-class h_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Any?) : suspend (Any?) -> Any? {
+class h_2(@Suppress("UNUSED_PARAMETER") first: Any?, private val second: Any?, @Suppress("UNUSED_PARAMETER") third: Any?, @Suppress("UNUSED_PARAMETER") fourth: Any?, private val kind: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = if (kind == 8) Pc.call1(second, scope) else awaitCancellation()
 }

@@ -22,6 +22,6 @@ class RequestQueue {
 }
 
 /** The rect a node asks to bring into view, from the layout it is in. */
-class f_2(private val node: h_2, private val coordinates: h2.f0_2, private val provider: H2.z_2) : () -> Any? {
+class f_2(@Suppress("UNUSED_PARAMETER") node: h_2, private val coordinates: h2.f0_2, private val provider: H2.z_2) : () -> Any? {
     override fun invoke(): Any? = provider.a(coordinates)
 }
