@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's wrapped composition content (not served): the composition, owner and content it runs.
+// Stand-in for Compose UI's wrapped composition content (not served): the composition, owner and content it was made for.
 package H2;
 
 public class o_2 {
