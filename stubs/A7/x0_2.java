@@ -1,10 +1,10 @@
-// Stand-in for Dagger's Preconditions under a short name (not served): a provided value may not be null.
+// Stand-in for Dagger's Preconditions under a short name: hands on to dagger.internal.Preconditions.
 package A7;
+
+import dagger.internal.Preconditions;
 
 public final class x0_2 {
     public static void a(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
+        Preconditions.checkNotNullFromProvides(value);
     }
 }

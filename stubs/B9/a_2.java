@@ -1,25 +1,12 @@
-// Stand-in for Dagger's DoubleCheck under a short name (not served): a provider that builds its value once.
+// Stand-in for Dagger's DoubleCheck under a short name: hands on to dagger.internal.DoubleCheck.
 package B9;
 
-public final class a_2<T> implements b_2<T> {
-    private final b_2<T> source;
-    private boolean built;
-    private T value;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-    private a_2(b_2<T> source) {
-        this.source = source;
-    }
-
+public final class a_2 {
     public static <T> b_2<T> a(b_2<T> source) {
-        return source instanceof a_2 ? source : new a_2<>(source);
-    }
-
-    @Override
-    public synchronized T get() {
-        if (!built) {
-            value = source.get();
-            built = true;
-        }
-        return value;
+        Provider<T> once = DoubleCheck.provider(source);
+        return once::get;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Dagger's Provider under a short name (not served): hands on to javax.inject.Provider.
+// Stand-in for Dagger's Provider under a short name: it is dagger.internal.Provider.
 package B9;
 
-public interface b_2<T> extends javax.inject.Provider<T> {
+public interface b_2<T> extends dagger.internal.Provider<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's SetBuilder under a short name (not served): collects the elements added.
+// Stand-in for Dagger's SetBuilder under a short name: collects the elements added in the list that its caller reads (the served SetBuilder keeps it private).
 package B9;
 
 import java.util.ArrayList;
