@@ -1,7 +1,8 @@
-// Stand-in for Expo's ModuleRegistryAdapter under a short name (not served): builds the module registry and gives the React packages' native modules and view managers.
+// Stand-in for Expo's ModuleRegistryAdapter under a short name (not served): builds the module registry, the app context with the app's Expo modules, and gives the React packages' native modules and view managers.
 package D9;
 
 import app.camera.capture.CameraWorker;
+import app.imagepipeline.SwitchingSupplier;
 import app.view.ModuleList;
 import app.view.registry.ModuleRegistry;
 
@@ -12,11 +13,22 @@ import expo.modules.adapters.react.ReactAdapterPackage;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.KotlinInteropModuleRegistry;
 import expo.modules.kotlin.ModulesProvider;
+import expo.modules.kotlin.modules.Module;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import modules.ModuleProvider;
+
 public class b_2 {
+    /** The app's modules provider, looked up once, for an adapter given none. */
+    private static final Lazy modulesProvider = LazyKt.lazy(new SwitchingSupplier(5));
     public CameraWorker a;
     public ReactAdapterPackage b;
     public ModulesProvider d;
@@ -34,10 +46,50 @@ public class b_2 {
         return result;
     }
 
+    /**
+     * One app context for the React context: the packages' internal modules and the provider's
+     * services under the interfaces they give, then each keyed module made once with that context,
+     * and last the OnCreate blocks of every module.
+     */
+    private AppContext appContext(ReactApplicationContext context) {
+        ModulesProvider provider = d != null ? d : (ModulesProvider) modulesProvider.getValue();
+        AppContext appContext = new AppContext();
+        appContext.hostReference.context = new WeakReference<>(context);
+        List services = new ArrayList(registry.nativeModules);
+        for (Class type : provider.getServices()) {
+            services.add(create(type));
+        }
+        for (Object service : services) {
+            List types = service instanceof ModuleProvider ? ((ModuleProvider) service).modules() : Arrays.asList(service.getClass().getInterfaces());
+            for (Object type : types) {
+                appContext.registry.services.put((Class) type, service);
+            }
+        }
+        for (Class type : provider.getModulesMap().keySet()) {
+            Module module = (Module) create(type);
+            module.appContext = appContext;
+            appContext.registry.modules.put(type, module);
+        }
+        for (Module module : appContext.registry.modules.values()) {
+            for (Function0 block : module.onCreate) {
+                block.invoke();
+            }
+        }
+        return appContext;
+    }
+
+    private static Object create(Class type) {
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + type.getName(), e);
+        }
+    }
+
     public List createNativeModules(ReactApplicationContext context) {
         registry = a.createModuleRegistry(context);
         List modules = fromPackages(context, false);
-        modules.add(0, new NativeModulesProxy(new KotlinInteropModuleRegistry(new AppContext())));
+        modules.add(0, new NativeModulesProxy(new KotlinInteropModuleRegistry(appContext(context))));
         return modules;
     }
 

@@ -2,8 +2,6 @@
 package H9;
 
 public class j extends expo.modules.kotlin.modules.Module {
-    public expo.modules.kotlin.AppContext appContext;
-
     public expo.modules.kotlin.AppContext b() {
         return appContext;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' location service client (not served): hands location requests on to the platform's LocationManager.
+// Stand-in for Play services' location service client (not served): hands location requests on to the platform's LocationManager, for their duration.
 package location;
 
 import android.Manifest;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
@@ -40,6 +41,16 @@ public final class LocationClient extends com.google.android.gms.common.internal
         // High accuracy (priority 100) asks the GPS provider; the others ask the network provider.
         String provider = request.getPriority() == 100 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
         manager().requestLocationUpdates(provider, request.getIntervalMillis(), request.getMinUpdateDistanceMeters(), platformListener, Looper.getMainLooper());
+        // A request with a duration stops after it, and its listener then gets a result with no location.
+        Object callback = box.listener;
+        if (request.getDurationMillis() != Long.MAX_VALUE) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (listeners.containsKey(callback)) {
+                    removeLocationUpdates(callback);
+                    box.notifyListener(new TaggedDelegate(17, LocationResult.create(Collections.emptyList())));
+                }
+            }, request.getDurationMillis());
+        }
         source.trySetResult(null);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter and its async functions, which JS calls by name with arguments converted to the declared types.
+// Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter and its async functions, which JS calls by name with arguments converted to the declared types; an unknown name or a wrong-typed argument rejects the call with a coded error.
 package modules
 
 import events.EventSender
@@ -27,7 +27,8 @@ abstract class BaseModule : Module() {
     }
 
     fun callAsync(name: String, args: Array<out Any?>, promise: Promise) {
-        val (types, body) = functions.getValue(name)
+        val (types, body) = functions[name]
+            ?: return promise.reject(CodedException("ERR_METHOD_NOT_FOUND", "Function '$name' does not exist on this module", null))
         scope.launch {
             val result = try {
                 body(Array(args.size) { convert(args[it], types.getOrNull(it)) })
@@ -38,12 +39,18 @@ abstract class BaseModule : Module() {
         }
     }
 
-    /** A JS object becomes the record its function declares; numbers, strings and the rest come as they are. */
-    private fun convert(value: Any?, type: KClass<*>?): Any? =
-        if (value is Map<*, *> && type != null && !Map::class.java.isAssignableFrom(type.java)) {
+    /**
+     * A JS object becomes the record its function declares and a number the declared Int; a string
+     * or boolean argument of another type is refused; the rest come as they are.
+     */
+    private fun convert(value: Any?, type: KClass<*>?): Any? = when {
+        value == null || type == null -> value
+        value is Map<*, *> && !Map::class.java.isAssignableFrom(type.java) ->
             @Suppress("UNCHECKED_CAST")
             RecordConverter(RecordDescriptors::forClass).fromJS(value as Map<String, *>, type.java)
-        } else {
-            value
-        }
+        type == Int::class && value is Number -> value.toInt()
+        (type == String::class || type == Boolean::class) && !type.javaObjectType.isInstance(value) ->
+            throw CodedException("ERR_ARGUMENT_CAST", "Cannot cast '$value' to ${type.simpleName}", null)
+        else -> value
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-secure-store's module (not served): its store helper, encryptors and key store.
+// Stand-in for expo-secure-store's module (not served): its store helper, encryptors and key store, which its OnCreate sets.
 package securestore;
 
 public class SecureStoreModule extends modulecore.AppModule {
@@ -6,6 +6,10 @@ public class SecureStoreModule extends modulecore.AppModule {
     public Object mAESEncryptor;
     public hybrid.HybridEncryptor hybridEncryptor;
     public java.security.KeyStore keyStore;
+
+    public SecureStoreModule() {
+        OnCreate(new app.dispatch.IndexedSupplier(21, this));
+    }
 
     public android.content.Context reactContext() {
         return appContext().hostReference.reactContext();

@@ -13,7 +13,7 @@ import locationapi.LocationUpdateCallback;
 import tasks.TaskSource;
 import util.Holder;
 
-public final class LocationClient {
+public class LocationClient {
     public final location.LocationClient client;
 
     public LocationClient(Context context) {

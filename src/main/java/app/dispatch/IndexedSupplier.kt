@@ -218,7 +218,7 @@ class IndexedSupplier(
                 p.permissions = permissions
                 val context = p.mContext
                 ApiAvailability.versionCode
-                p.apiClient = SensorApiClient(
+                p.mLocationProvider = SensorApiClient(
                     context,
                     SensorApiClient.api,
                     ApiOptions.noOptions,

@@ -1,9 +1,11 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import app.camera.capture.CameraWorker;
+import app.runtime.MainApplication;
 import app.view.ModuleList;
 import app.view.modules.ModuleProvider;
 import app.view.providers.ViewModuleProvider;
@@ -12,6 +14,9 @@ import app.view.registry.ModuleRegistry;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.modules.Module;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import permissions.Permissions;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class ExpoPackageProviderTest {
     private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
@@ -33,6 +42,23 @@ public class ExpoPackageProviderTest {
         List internal = provider.host.registry.nativeModules;
         assertSame(internal.get(internal.size() - 1), provider.host.registry.getModule(ModuleList.class));
         assertEquals(List.of(), provider.createViewManagers(context));
+    }
+
+    @Test
+    public void appsRegistryHoldsEachKeyedModuleWithItsAppContextAndOnCreateDone() throws Exception {
+        AppContext appContext = AppModules.appContext();
+        assertEquals(new ExpoModulesRegistry().getModulesMap().keySet(), appContext.registry.modules.keySet());
+        for (Module module : appContext.registry.modules.values()) assertSame(appContext, module.appContext);
+
+        Ma.u_2 location = (Ma.u_2) appContext.registry.modules.get(Ma.u_2.class);
+        assertSame(appContext.hostReference.reactContext(), location.mContext);
+        assertSame(appContext.registry.services.get(Permissions.class), location.permissions);
+        assertNotNull(location.mLocationProvider);
+        assertNotNull(location.sensorManager);
+        Sa.j secureStore = (Sa.j) appContext.registry.modules.get(Sa.j.class);
+        assertEquals("AndroidKeyStore", secureStore.keyStore.getType());
+        assertEquals(0, secureStore.keyStore.size());
+        assertSame(location.mContext, secureStore.storeHelper.context);
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.runtime.ReactHostImpl;
 
+import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ModulesProvider;
 
 import java.util.ArrayList;
@@ -46,27 +48,24 @@ public class Start {
         BundleLoaderFactory delegate = (BundleLoaderFactory) host.delegate;
         System.out.println("React host: " + (host.useDevSupport ? "debug" : "release") + " build, JS entry " + host.jsEntry);
         ReactApplicationContext context = new ReactApplicationContext(app);
+        List<String> modules = new ArrayList<>();
         for (Object item : delegate.getReactPackages()) {
             p5.q_2 reactPackage = (p5.q_2) item;
+            List nativeModules = reactPackage.createNativeModules(context);
             System.out.println("package " + item.getClass().getName() + ": native modules "
-                    + names(reactPackage.createNativeModules(context)) + ", view managers " + names(reactPackage.createViewManagers(context)));
+                    + names(nativeModules) + ", view managers " + names(reactPackage.createViewManagers(context)));
             if (item instanceof ExpoPackageProvider) {
                 System.out.println("  through its module registry " + names(((ExpoPackageProvider) item).host.registry.nativeModules));
+                AppContext appContext = ((NativeModulesProxy) nativeModules.get(0)).registry.a;
+                appContext.registry.modules.forEach((type, module) -> modules.add("module " + type.getName()
+                        + (module.appContext == appContext ? " (with its AppContext)" : " (no AppContext)")
+                        + (module instanceof BaseModule ? ": functions " + ((BaseModule) module).getFunctionNames() : "")));
             }
         }
         ModulesProvider provider = (ModulesProvider) new SwitchingSupplier(5).invoke();
-        List<String> modules = new ArrayList<>();
-        List<String> functions = new ArrayList<>();
-        for (Class module : provider.getModulesMap().keySet()) {
-            modules.add(module.getName());
-            Object instance = module.getDeclaredConstructor().newInstance();
-            if (instance instanceof BaseModule && !((BaseModule) instance).getFunctionNames().isEmpty()) {
-                functions.add("module " + module.getName() + ": functions " + ((BaseModule) instance).getFunctionNames());
-            }
-        }
         System.out.println("Expo packages " + names(ExpoModulesRegistry.getPackageList()));
-        System.out.println("Expo modules " + modules + ", services " + provider.getServices());
-        functions.forEach(System.out::println);
+        System.out.println("Expo modules from the app's registry, services " + provider.getServices() + ":");
+        modules.forEach(line -> System.out.println("  " + line));
         String urls = System.getProperty("app.bundleUrls", "");
         ArrayList bundleUrls = new ArrayList(urls.isEmpty() ? List.of() : Arrays.asList(urls.split(",")));
         System.out.println("bundle URLs " + bundleUrls + ": " + new BundleLoaderFactory(delegate.contextRef, delegate.sources,

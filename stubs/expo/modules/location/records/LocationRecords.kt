@@ -40,6 +40,7 @@ class LocationObjectCoords {
         longitude = location.longitude
         altitude = location.altitude
         accuracy = location.accuracy.toDouble()
+        altitudeAccuracy = if (location.hasVerticalAccuracy()) location.verticalAccuracyMeters.toDouble() else null
         heading = location.bearing.toDouble()
         speed = location.speed.toDouble()
     }

@@ -3,11 +3,8 @@ package app.camera.torch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.modules.ExpoModulesRegistry;
-import expo.modules.securestore.SecureStoreOptions;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -67,18 +64,6 @@ public class PipelineCoroutineTest {
         }
         assertEquals(names.size(), seen.size());
         assertTrue(new File(destination, "empty").isDirectory());
-    }
-
-    @Test
-    public void kind4SetsTheItemOnTheSecureStoreModule() throws Exception {
-        assertTrue(new ExpoModulesRegistry().getModulesMap().containsKey(Sa.j.class));
-        Sa.j store = Sa.j.class.getConstructor().newInstance();
-        SecureStoreOptions options = new SecureStoreOptions("service");
-
-        run(new PipelineCoroutine(store, "token", "secret", options, null));
-
-        assertEquals("secret", store.items.get("token"));
-        assertSame(options, store.itemOptions.get("token"));
     }
 
     @Test

@@ -1,11 +1,11 @@
-// Stand-in for Play services' LocationRequest (not served): the priority, interval and distance of a request.
+// Stand-in for Play services' LocationRequest (not served): the priority, interval, duration and distance of a request.
 package com.google.android.gms.location;
 
 import android.os.WorkSource;
 
 public final class LocationRequest {
     private final int priority;
-    private final long intervalMillis;
+    private final long intervalMillis, durationMillis;
     private final float minUpdateDistanceMeters;
 
     public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis, long expireAt,
@@ -13,6 +13,7 @@ public final class LocationRequest {
             int granularity, int throttleBehavior, String moduleId, boolean bypass, WorkSource workSource, Object impersonation) {
         this.priority = priority;
         this.intervalMillis = intervalMillis;
+        this.durationMillis = durationMillis;
         this.minUpdateDistanceMeters = minUpdateDistanceMeters;
     }
 
@@ -22,6 +23,10 @@ public final class LocationRequest {
 
     public long getIntervalMillis() {
         return intervalMillis;
+    }
+
+    public long getDurationMillis() {
+        return durationMillis;
     }
 
     public float getMinUpdateDistanceMeters() {
