@@ -77,7 +77,7 @@ public abstract class CardComposables {
         p1.t0_2 restartScope = composerImpl.r();
         if(restartScope != null) {
             // The restart lambda receives the original changed flags.
-            restartScope.d = new A1.e_2(scope, props, changed, 13);
+            restartScope.d = new app.compose.content.ComposeContentLambda(scope, props, changed, 13);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class CardComposables {
 
         p1.t0_2 restartScope = composerImpl.r();
         if(restartScope != null) {
-            restartScope.d = new A1.e_2(scope, props, changed, 15);
+            restartScope.d = new app.compose.content.ComposeContentLambda(scope, props, changed, 15);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class CardComposables {
 
         p1.t0_2 restartScope = composerImpl.r();
         if(restartScope != null) {
-            restartScope.d = new A1.e_2(scope, props, changed, 14);
+            restartScope.d = new app.compose.content.ComposeContentLambda(scope, props, changed, 14);
         }
     }
 }

@@ -80,7 +80,7 @@ public abstract class NavigationBarViews {
         // The restart keeps the original changed value, not the computed dirty bits. It is
         // registered on both the skip and the render path.
         if (recomposeScope != null) {
-            recomposeScope.d = new A1.e_2(composeScope, navigationBarProps, changed, 28);
+            recomposeScope.d = new app.compose.content.ComposeContentLambda(composeScope, navigationBarProps, changed, 28);
         }
     }
     
