@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's click wrappers (not served): pressing calls the view's event callback.
+// Stand-in for Expo UI's click wrappers (not served): pressing calls the view's event callback with a press event.
 package views;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class ClickLambda implements functions.SuspendAction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        onClick.invoke(Unit.INSTANCE);
+        onClick.invoke(new expo.modules.ui.button.ButtonPressedEvent());
         return Unit.INSTANCE;
     }
 }

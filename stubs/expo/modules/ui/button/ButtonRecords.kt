@@ -19,8 +19,8 @@ class ContentPaddingRecord {
 }
 
 class ButtonProps {
-    lateinit var colors: ButtonColors
-    var enabled = false
+    var colors = ButtonColors()
+    var enabled = true
     var contentPadding: ContentPaddingRecord? = null
     var shape: ShapeRecord? = null
     lateinit var modifiers: List<Map<String, Any?>>

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -15,15 +14,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.camera.capture.CameraWorker;
+import app.ui.props.EventCallback;
+import app.ui.scope.ContentScope;
+import events.EventSender;
 import expo.modules.kotlin.records.RecordConverter;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
-import expo.modules.ui.ShapeRecord;
-import expo.modules.ui.ShapeType;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.button.ButtonProps;
 import expo.modules.ui.button.FloatingActionButtonProps;
 import graphics.ColorValue;
 import graphics.Shape;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
@@ -31,6 +33,7 @@ import material.ButtonColors;
 import records.RecordDescriptors;
 import runtime.ComposerImpl;
 import scope.ComposeScope;
+import tokens.ColorToken;
 
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
@@ -42,17 +45,18 @@ public class ButtonsTest {
     }
 
     @Test
-    public void eachButtonStyleIsComposedWithItsPropsAndPressingCallsTheClick() {
+    public void eachButtonStyleIsComposedWithItsJsPropsAndPressingSendsThePressEventToJs() {
         ButtonProps props = converter.fromJS(Map.of("colors", Map.of("containerColor", "#FF0000", "disabledContainerColor", "#00FF00"),
-                "enabled", false, "contentPadding", Map.of("start", 4.0), "modifiers", List.of(Map.of("$type", "padding"))), ButtonProps.class);
-        props.setShape(new ShapeRecord(0f, 0f, 0, 0f, 6f, null, ShapeType.RECTANGLE));
+                "enabled", false, "contentPadding", Map.of("start", 4.0), "shape", Map.of("type", "rectangle", "radius", 6.0),
+                "modifiers", List.of(Map.of("$type", "padding"))), ButtonProps.class);
         Map<String, Variant> variants = Map.of("Button", ButtonVariantsKt::ContainedButton, "FilledTonalButton",
                 ButtonVariantsKt::TonalButton, "OutlinedButton", ButtonVariantsKt::OutlinedButton, "ElevatedButton",
                 ButtonVariantsKt::ElevatedButton, "TextButton", ButtonVariantsKt::TextButton);
         for (Map.Entry<String, Variant> variant : variants.entrySet()) {
-            List<Object> clicks = new ArrayList<>();
+            EventSender sender = new EventSender();
             ComposerImpl composer = new ComposerImpl();
-            variant.getValue().render(new ComposeScope(null, null, null, null), props, event -> clicks.add(event), composer, 0);
+            variant.getValue().render(new ComposeScope(null, null, null, null), props,
+                    new EventCallback(new ContentScope(sender), new CameraWorker("onButtonPressed"), 3), composer, 0);
             Map<String, Object> button = composer.drawn.get(0);
             assertEquals(variant.getKey(), button.get("name"));
             assertEquals(false, button.get("enabled"));
@@ -61,13 +65,25 @@ public class ButtonsTest {
             assertEquals(ColorValue.fromArgb(0xFF00FF00), button.get("containerColor"));
             PaddingValues padding = (PaddingValues) button.get("contentPadding");
             assertEquals(Arrays.asList(4f, 8f), Arrays.asList(padding.start, padding.top));
-            assertEquals(6f, ((Shape) button.get("shape")).radius, 0f);
+            Shape shape = (Shape) button.get("shape");
+            assertEquals(Arrays.asList("RECTANGLE", 6f), Arrays.asList(shape.name, shape.radius));
             assertEquals(1, ((ui.compose.Modifier) button.get("modifier")).elements.size());
             ((functions.SuspendAction) button.get("onClick")).invoke();
-            assertEquals(List.of(Unit.INSTANCE), clicks);
+            assertEquals(List.of(new Pair<>("onButtonPressed", Map.of())), sender.sent);
             composer.recompose();
             assertEquals(variant.getKey(), composer.drawn.get(1).get("name"));
         }
+    }
+
+    @Test
+    public void aButtonWithoutColorsOrEnabledFromJsIsEnabledWithTheDefaultColours() {
+        ComposerImpl composer = new ComposerImpl();
+        ButtonVariantsKt.ContainedButton(new ComposeScope(null, null, null, null),
+                converter.fromJS(Map.of("modifiers", List.of()), ButtonProps.class), event -> Unit.INSTANCE, composer, 0);
+        Map<String, Object> button = composer.drawn.get(0);
+        assertEquals(true, button.get("enabled"));
+        assertEquals(ColorValue.fromArgb(ColorToken.Primary.argb), ((ButtonColors) button.get("colors")).containerColor);
+        assertEquals(ColorValue.fromArgb(ColorToken.Primary.argb), button.get("containerColor"));
     }
 
     private SlotView slot(ComposeFunctionHolder<?> parent, String name) {
