@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A view's one-argument callback: sends the event its dispatcher names with the value as payload.
+ * A Surface's checked change: sends the event its dispatcher names with the value as a CheckedChangeEvent.
  */
 public final class ScopedEventCallback implements Function1 {
     public final ContentScope scope;
@@ -21,7 +21,7 @@ public final class ScopedEventCallback implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        scope.dispatch(dispatcher, event);
+        scope.dispatch(dispatcher, new expo.modules.ui.CheckedChangeEvent((Boolean) event));
         return Unit.INSTANCE;
     }
 }
