@@ -35,7 +35,7 @@ public final class ViewFactoryHolder {
         functions.put(name, parameterTypes);
     }
 
-    /** Calls a function as JS does: each argument is decoded to its type and handed to the view. */
+    /** Calls a function as JS does: each argument is decoded to its type and handed to the view, which runs it. */
     public Object call(String name, ComposeFunctionHolder view, List arguments) {
         CachedType[] types = (CachedType[]) functions.get(name);
         if (types == null) {
@@ -48,7 +48,6 @@ public final class ViewFactoryHolder {
         for (int i = 0; i < decoded.length; i++) {
             decoded[i] = types[i + 1].convert(arguments.get(i));
         }
-        ((ComposeFunctionHolder) types[0].convert(view)).receive(name, decoded);
-        return kotlin.Unit.INSTANCE;
+        return ((ComposeFunctionHolder) types[0].convert(view)).receive(name, decoded);
     }
 }

@@ -17,27 +17,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.camera.capture.ViewFactoryHolder;
 import app.compose.scope.ComposableScope;
 import app.compose.scope.ComposeScope;
+import app.dispatch3.SnackbarData;
 import app.dispatch3.SnackbarHostState;
 import app.runtime.Composer;
+import app.ui.props.ViewPropertyDelegate;
 import expo.compose.NameOrKind;
+import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.BasicAlertDialogProps;
 import expo.modules.ui.DockedSearchBarProps;
 import expo.modules.ui.RadioButtonProps;
 import expo.modules.ui.SearchBarProps;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.SnackbarHostProps;
-import expo.modules.ui.SnackbarShowOptions;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 import layout.BoxScope;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,30 +81,23 @@ public class DialogsAndSearchBarsTest {
         assertEquals(List.of("dismissed"), dismissed);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Deferred<Object> showSnackbar(ComposableScope scope, String message, String actionLabel) {
-        SnackbarShowOptions options = new SnackbarShowOptions();
-        options.setMessage(message);
-        options.setActionLabel(actionLabel);
-        Function2<Object, Object, Object> show = (Function2<Object, Object, Object>) scope.functions.get("showSnackbar");
-        return BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (launched, continuation) -> show.invoke(options, (Continuation<Object>) continuation));
-    }
-
     @Test
-    public void snackbarHostShowsSnackbarsAndGivesDismissedOrActionPerformed() {
+    @SuppressWarnings("unchecked")
+    public void snackbarHostShowsWhatJsAsksForAndGivesDismissedOrActionPerformed() {
+        ViewFactoryHolder view = new ViewFactoryHolder("SnackbarHostView");
+        NameOrKind showSnackbar = (NameOrKind) new ViewPropertyDelegate(view, 0).provideDelegate(() -> "showSnackbar");
+        ComposeFunctionHolder<Object> holder = new ComposeFunctionHolder<>(context);
         Composer composer = new Composer();
-        ComposableScope scope = new ComposableScope(null, null, null);
-        scope.viewGroup = new FrameLayout(context);
-        SnackbarHostRenderer.renderSnackbarHost(scope, new SnackbarHostProps(), new NameOrKind("showSnackbar", 0), composer, 0);
+        SnackbarHostRenderer.renderSnackbarHost(new ComposableScope(null, null, null, holder), new SnackbarHostProps(), showSnackbar, composer, 0);
         SnackbarHostState state = (SnackbarHostState) drawn(composer, "SnackbarHost").get("state");
 
-        Deferred<Object> saved = showSnackbar(scope, "Saved", null);
-        assertEquals("Saved", state.currentSnackbarData.visuals.message);
+        Deferred<Object> saved = (Deferred<Object>) view.call("showSnackbar", holder, List.of(Map.of("message", "Saved")));
+        composer.recompose();
+        assertEquals("Saved", ((SnackbarData) drawn(composer, "Snackbar").get("data")).visuals.message);
         state.currentSnackbarData.dismiss();
         assertEquals("dismissed", saved.getCompleted());
 
-        Deferred<Object> deleted = showSnackbar(scope, "Deleted", "Undo");
+        Deferred<Object> deleted = (Deferred<Object>) view.call("showSnackbar", holder, List.of(Map.of("message", "Deleted", "actionLabel", "Undo")));
         assertEquals(app.dispatch3.SnackbarDuration.Indefinite, state.currentSnackbarData.visuals.duration);
         state.currentSnackbarData.performAction();
         assertEquals("actionPerformed", deleted.getCompleted());
