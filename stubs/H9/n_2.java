@@ -1,13 +1,10 @@
-// Stand-in for expo-camera's barcode completion callback under a short name (not served): records the results it gets.
+// Stand-in for expo-camera's barcode completion callback under a short name (not served): the camera view's function that gets each barcode.
 package H9;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class n_2 {
-    public final List<Object> results = new ArrayList<>();
-
-    public void g(Object result) {
-        results.add(result);
+public interface n_2 extends Function1 {
+    default void g(Object result) {
+        invoke(result);
     }
 }

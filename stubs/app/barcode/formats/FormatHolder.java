@@ -1,5 +1,5 @@
-// Stand-in for the camera view's barcode callback under another name (not served): gets the first barcode of each frame.
+// Stand-in for the camera view's barcode callback under another name (not served): the analyzer's completion callback, H9.n_2.
 package app.barcode.formats;
 
-public interface FormatHolder extends kotlin.jvm.functions.Function1 {
+public interface FormatHolder extends H9.n_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's detect task under another name (not served): decodes the frame's barcodes with ZXing.
+// Stand-in for ML Kit's detect task under another name (not served): decodes the frame's barcodes with ZXing, upright by the frame's rotation.
 package app.barcode.tasks;
 
 import android.graphics.Bitmap;
@@ -70,6 +70,16 @@ public class DetectTask {
             buffer.get(grey, row * image.width, image.width);
         }
         buffer.rewind();
-        return new PlanarYUVLuminanceSource(grey, image.width, image.height, 0, 0, image.width, image.height, false);
+        // Turned clockwise by the frame's rotation, as the bitmap path turns its bitmap, so codes are read upright.
+        int r = image.rotation, w = image.width, h = image.height, uprightWidth = r % 180 == 0 ? w : h, uprightHeight = w * h / uprightWidth;
+        byte[] upright = new byte[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int ux = r == 0 ? x : r == 90 ? h - 1 - y : r == 180 ? w - 1 - x : y;
+                int uy = r == 0 ? y : r == 90 ? x : r == 180 ? h - 1 - y : w - 1 - x;
+                upright[uy * uprightWidth + ux] = grey[y * w + x];
+            }
+        }
+        return new PlanarYUVLuminanceSource(upright, uprightWidth, uprightHeight, 0, 0, uprightWidth, uprightHeight, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-camera's ExpoCameraView (not served): a frame view that records the pictures saved, surfaces given and calls made to it.
+// Stand-in for expo-camera's ExpoCameraView (not served): a frame view that records the pictures saved, surfaces given and calls made to it, analyses frames for the barcode types set and records the events it sends JS.
 package expo.modules.camera;
 
 import android.content.Context;
@@ -6,8 +6,13 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.widget.FrameLayout;
 
+import expo.modules.camera.records.BarcodeSettings;
 import expo.modules.camera.records.CameraType;
 import android.os.Bundle;
+import android.util.Pair;
+
+import app.camera.bridge.CameraEventMapper;
+import app.camera.capture.CameraWorker;
 
 import core.SurfaceRequestInfo;
 
@@ -16,6 +21,7 @@ import java.util.List;
 
 public class ExpoCameraView extends FrameLayout {
     public final List<Object> received = new ArrayList<>();
+    public final List<Pair<String, Bundle>> events = new ArrayList<>();
     public I.Q_2 imageAnalysisUseCase;
     public I.d0_2 imageCaptureUseCase;
     public boolean mirror;
@@ -23,6 +29,13 @@ public class ExpoCameraView extends FrameLayout {
 
     public ExpoCameraView(Context context) {
         super(context);
+    }
+
+    public void setBarcodeScannerSettings(BarcodeSettings settings) {
+        if (imageAnalysisUseCase == null) {
+            imageAnalysisUseCase = new I.Q_2();
+        }
+        imageAnalysisUseCase.analyzer = new CameraWorker(settings.barcodeTypes, new CameraEventMapper(this, 1)::invoke);
     }
 
     public void onPictureSaved(Bundle bundle) {
@@ -46,7 +59,15 @@ public class ExpoCameraView extends FrameLayout {
     }
 
     public static Object g(ExpoCameraView view, M9.b_2 barcode) {
-        view.received.add(barcode);
+        Bundle event = new Bundle();
+        event.putString("data", barcode.value);
+        event.putString("raw", barcode.raw);
+        event.putInt("type", barcode.type);
+        event.putBundle("extra", barcode.extra);
+        event.putIntegerArrayList("cornerPoints", barcode.cornerPoints);
+        event.putInt("width", barcode.width);
+        event.putInt("height", barcode.height);
+        view.events.add(new Pair<>("onBarcodeScanned", event));
         return kotlin.Unit.INSTANCE;
     }
 

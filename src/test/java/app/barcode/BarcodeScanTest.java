@@ -7,48 +7,54 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Point;
 import android.os.Bundle;
 
-import app.camera.capture.CameraWorker;
 import app.common.BarcodeResult;
 import app.promise.Promise;
 import app.scan.model.BarcodeSource;
 import app.scan.view.ScannerView;
+import app.view.bridge.SnapshotCallback;
 
+import expo.modules.camera.ExpoCameraView;
+import expo.modules.camera.records.BarcodeSettings;
 import expo.modules.camera.records.BarcodeType;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanTest {
     @Test
-    public void aFrameWithAQrCodeGivesOneScannedEventAndAnEmptyFrameNone() throws Exception {
-        ScannerView view = new ScannerView();
-        Promise promise = new Promise();
-        CameraWorker analyzer = new CameraWorker(Arrays.asList(BarcodeType.QR), view.barcodeCallback(promise));
+    public void aPortraitFrameWithAnUprightCodeGivesOnBarcodeScannedWithTheFrameSizeAndAnEmptyFrameNothing() throws Exception {
+        ExpoCameraView view = new ExpoCameraView(RuntimeEnvironment.getApplication());
+        BarcodeSettings settings = new BarcodeSettings();
+        settings.barcodeTypes = Arrays.asList(BarcodeType.CODE128);
+        view.setBarcodeScannerSettings(settings);
 
-        Frames.Frame frame = Frames.frame(Frames.jpeg("https://example.org/scan"));
-        analyzer.processImage(Frames.bundle(frame));
+        Frames.Frame frame = Frames.portraitYuvFrame("0025");
+        view.imageAnalysisUseCase.analyzer.processImage(Frames.bundle(frame, 90));
         frame.awaitClosed();
 
         assertTrue(frame.closed);
         assertEquals(1, view.events.size());
-        assertEquals("onModernBarcodeScanned", view.events.get(0).first);
+        assertEquals("onBarcodeScanned", view.events.get(0).first);
         Bundle body = view.events.get(0).second;
-        assertEquals("https://example.org/scan", body.getString("data"));
-        assertEquals("https://example.org/scan", body.getString("raw"));
-        assertEquals(256, body.getInt("type"));
-        assertEquals("https://example.org/scan", body.getBundle("extra").getString("url"));
-        assertEquals(4, body.getParcelableArrayList("cornerPoints").size());
-        Bundle size = body.getBundle("bounds").getParcelable("size");
-        assertTrue(size.getFloat("width") > 100 && size.getFloat("height") > 100);
-        assertTrue(promise.resolved);
+        assertEquals("0025", body.getString("data"));
+        assertEquals(1, body.getInt("type"));
+        assertEquals(240, body.getInt("width"));
+        assertEquals(320, body.getInt("height"));
+        // Corner points lie on the code as it stands upright in the 240 x 320 portrait frame.
+        List<Integer> corners = body.getIntegerArrayList("cornerPoints");
+        for (int i = 0; i < corners.size(); i += 2) {
+            assertTrue(corners.get(i) >= 20 && corners.get(i) <= 220 && corners.get(i + 1) >= 130 && corners.get(i + 1) < 190);
+        }
 
         Frames.Frame empty = Frames.frame(Frames.jpeg(null));
-        analyzer.processImage(Frames.bundle(empty));
+        view.imageAnalysisUseCase.analyzer.processImage(Frames.bundle(empty, 0));
         empty.awaitClosed();
         assertTrue(empty.closed);
         assertEquals(1, view.events.size());
@@ -57,9 +63,9 @@ public class BarcodeScanTest {
     @Test
     public void rawBytesStandInForAMissingTextAndOutOfRangeFormatsAreMinusOne() {
         ScannerView view = new ScannerView();
-        view.barcodeCallback(new Promise()).invoke(new BarcodeResult(source(0, "abc".getBytes(StandardCharsets.UTF_8))));
-        view.barcodeCallback(new Promise()).invoke(new BarcodeResult(source(8192, null)));
-        view.barcodeCallback(new Promise()).invoke(new BarcodeResult(source(64, null)));
+        new SnapshotCallback(view, 1, new Promise()).invoke(new BarcodeResult(source(0, "abc".getBytes(StandardCharsets.UTF_8))));
+        new SnapshotCallback(view, 1, new Promise()).invoke(new BarcodeResult(source(8192, null)));
+        new SnapshotCallback(view, 1, new Promise()).invoke(new BarcodeResult(source(64, null)));
 
         Bundle first = view.events.get(0).second;
         assertEquals("abc", first.getString("raw"));

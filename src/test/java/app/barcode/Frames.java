@@ -12,12 +12,14 @@ import app.camera.request.TagBundle;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
-/** Camera frames for the barcode tests: a JPEG image, as CameraX hands it over, in a frame that records its closing. */
+/** Camera frames for the barcode tests: a JPEG or YUV image, as CameraX hands it over, in a frame that records its closing. */
 final class Frames {
     static byte[] jpeg(String qrText) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
@@ -38,11 +40,31 @@ final class Frames {
     }
 
     static Frame frame(byte[] jpeg) {
-        return new Frame(new JpegImage(jpeg));
+        return new Frame(new FrameImage(256, 240, 240, FrameImage.plane(jpeg, 0)));
     }
 
-    static ImageBundle bundle(Frame frame) {
-        return new ImageBundle(frame, new Size(240, 240), new DescriptorWrapper(new DescriptorInfo(null, TagBundle.EMPTY, 0L)));
+    // A 320 x 240 YUV frame of a portrait phone (rotation 90): a Code 128 code, upright in the 240 x 320 picture at
+    // (20, 130), lies a quarter turn left in the buffer, so upright (u, v) is buffer (v, 239 - u).
+    static Frame portraitYuvFrame(String text) throws Exception {
+        BitMatrix code = new Code128Writer().encode(text, BarcodeFormat.CODE_128, 200, 60);
+        byte[] luma = new byte[320 * 240];
+        Arrays.fill(luma, (byte) 0xff);
+        for (int v = 0; v < code.getHeight(); v++) {
+            for (int u = 0; u < code.getWidth(); u++) {
+                if (code.get(u, v)) {
+                    luma[(239 - 20 - u) * 320 + 130 + v] = 0;
+                }
+            }
+        }
+        byte[] chroma = new byte[160 * 120];
+        Arrays.fill(chroma, (byte) 128);
+        return new Frame(new FrameImage(35, 320, 240, FrameImage.plane(luma, 320), FrameImage.plane(chroma, 160), FrameImage.plane(chroma.clone(), 160)));
+    }
+
+    static ImageBundle bundle(Frame frame, int rotation) {
+        DescriptorInfo info = new DescriptorInfo(null, TagBundle.EMPTY, 0L);
+        info.rotationDegrees = rotation;
+        return new ImageBundle(frame, new Size(frame.getWidth(), frame.getHeight()), new DescriptorWrapper(info));
     }
 
     static final class Frame implements ImageProxy {
@@ -66,27 +88,34 @@ final class Frames {
         }
     }
 
-    static final class JpegImage extends Image {
-        final ByteBuffer buffer;
+    /** An image of the given format and size with its planes, each a buffer read row by row. */
+    static final class FrameImage extends Image {
+        final int format, width, height;
+        final Plane[] planes;
 
-        JpegImage(byte[] bytes) {
-            buffer = ByteBuffer.wrap(bytes);
+        FrameImage(int format, int width, int height, Plane... planes) {
+            this.format = format;
+            this.width = width;
+            this.height = height;
+            this.planes = planes;
         }
 
-        public int getFormat() { return 256; }
-        public int getWidth() { return 240; }
-        public int getHeight() { return 240; }
+        public int getFormat() { return format; }
+        public int getWidth() { return width; }
+        public int getHeight() { return height; }
         public long getTimestamp() { return 0; }
         public int getTransform() { return 0; }
         public int getScalingMode() { return 0; }
         public void close() { }
+        public Plane[] getPlanes() { return planes; }
 
-        public Plane[] getPlanes() {
-            return new Plane[] {new Plane() {
-                public int getRowStride() { return 0; }
-                public int getPixelStride() { return 0; }
+        static Plane plane(byte[] bytes, int rowStride) {
+            ByteBuffer buffer = ByteBuffer.wrap(bytes);
+            return new Plane() {
+                public int getRowStride() { return rowStride; }
+                public int getPixelStride() { return 1; }
                 public ByteBuffer getBuffer() { return buffer; }
-            }};
+            };
         }
     }
 }

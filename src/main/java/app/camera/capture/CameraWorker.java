@@ -122,7 +122,7 @@ import app.image.ImageWrapper;
 import app.records.EventRecord;
 import app.records.RecordEncoder;
 import app.savedstate.SavedState;
-import app.scanner.BarcodeResultListener;
+import gesture.handler.EventLambda;
 import app.scanner.bridge.CameraCallbacks;
 import app.surface.CameraConfig;
 import app.surface.CameraOptions;
@@ -822,7 +822,7 @@ public final class CameraWorker implements Stage, FrameHandler, ImageSink, Surfa
             // If the task already finished, which happens with the immediate exception cases
             // above, the listeners run at once.
             task.flushIfComplete();
-            BarcodeResultListener resultListener = new BarcodeResultListener(this, sourceHeight, sourceWidth, 0);
+            EventLambda resultListener = new EventLambda(new A7.x5_2(this.target), sourceHeight, sourceWidth, 0);
             mappedTask.addOnSuccessListener(directExecutor, new ConsumerAdapter(5, resultListener));
             mappedTask.addOnFailureListener(directExecutor, new ResultConsumer(5));
             // The complete listener is added for success and failure alike, so the image bundle is

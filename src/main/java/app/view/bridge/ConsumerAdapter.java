@@ -4,8 +4,10 @@ import app.camera.image.ImageProxy;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Consumers of a task's outcome, chosen by kind: kind 5 hands the value to its consumer; kind 6 closes its image.
+ * Consumers of a task's outcome, chosen by kind: kind 5 hands the value to its function; kind 6 closes its image.
  */
 public final class ConsumerAdapter implements Consumer {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ConsumerAdapter implements Consumer {
     @Override
     public void accept(Object value) {
         if (kind == 5) {
-            ((Consumer) target).accept(value);
+            ((Function1) target).invoke(value);
         } else {
             ((ImageProxy) target).close();
         }
