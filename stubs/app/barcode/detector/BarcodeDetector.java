@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barcode scanner under another name (not served): runs detect tasks on its executor until closed.
+// Stand-in for ML Kit's barcode scanner under another name (not served): runs detect tasks on its executor until closed; a task ends with its barcodes or with what the detect step threw.
 package app.barcode.detector;
 
 import app.barcode.options.DetectorKey;
@@ -6,6 +6,7 @@ import app.barcode.tasks.DetectTask;
 import app.camera.capture.ModuleInfo;
 import app.camera.session.Task;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -32,7 +33,16 @@ public class BarcodeDetector {
     public static class TaskQueue {
         public Task submit(Executor executor, DetectTask detectTask, Object token) {
             Task task = new Task();
-            executor.execute(() -> task.setResult(detectTask.call()));
+            executor.execute(() -> {
+                List<Object> barcodes;
+                try {
+                    barcodes = detectTask.call();
+                } catch (RuntimeException e) {
+                    task.setException(e);
+                    return;
+                }
+                task.setResult(barcodes);
+            });
             return task;
         }
     }
