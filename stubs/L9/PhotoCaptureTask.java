@@ -1,4 +1,4 @@
-// Stand-in for expo-camera's taken-picture task (not served): its inputs, and the decode that turns the bitmap upright.
+// Stand-in for expo-camera's taken-picture task (not served): its inputs, and the decode that turns the bitmap upright (bytes that are no image fail there, as a picture error).
 package L9;
 
 import android.graphics.Bitmap;
@@ -41,7 +41,7 @@ public class PhotoCaptureTask {
         }
         int[] degrees = {0, 0, 0, 180, 180, 90, 90, 270, 270};
         matrix.postRotate(orientation >= 0 && orientation <= 8 ? degrees[orientation] : 0);
-        return matrix.isIdentity() ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     public interface Responder {
