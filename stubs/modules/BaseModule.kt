@@ -1,16 +1,20 @@
 // Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter and its async functions, which JS calls by name with arguments converted to the declared types; an unknown name or a wrong-typed argument rejects the call with a coded error.
 package modules
 
+import app.bridge.ImageSaver
 import events.EventSender
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.records.RecordConverter
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import records.RecordDescriptors
 
 abstract class BaseModule : Module() {
@@ -24,6 +28,15 @@ abstract class BaseModule : Module() {
 
     protected fun AsyncFunction(name: String, vararg types: KClass<*>, body: suspend (Array<out Any?>) -> Any?) {
         functions[name] = types to body
+    }
+
+    /** Runs a call that settles a promise, and gives what it resolved with or throws what it rejected with. */
+    protected suspend fun settled(call: (ImageSaver) -> Unit): Any? = suspendCancellableCoroutine { continuation ->
+        call(object : ImageSaver {
+            override fun resolve(value: Any?) = continuation.resume(value)
+
+            override fun reject(exception: CodedException) = continuation.resumeWithException(exception)
+        })
     }
 
     fun callAsync(name: String, args: Array<out Any?>, promise: Promise) {

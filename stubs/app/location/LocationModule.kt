@@ -1,17 +1,12 @@
 // Stand-in for expo-location's module (not served): its watched requests, the location event it sends to JS, and the functions JS calls, whose bodies are LocationHelperKt's.
 package app.location
 
-import app.bridge.ImageSaver
 import app.camera.capture.LocationHelperKt
 import com.facebook.react.bridge.ReactApplicationContext
 import com.google.android.gms.location.LocationRequest
-import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.records.RecordConverter
 import expo.modules.location.records.LocationOptions
 import expo.modules.location.records.LocationResponse
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
 import locationapi.LocationQuery
 import records.RecordDescriptors
 
@@ -30,15 +25,6 @@ open class LocationModule : sensors.SensorModule() {
             settled { LocationHelperKt.requestLocationUpdates(this, LocationHelperKt.toLocationRequest(args[1] as LocationOptions), args[0] as Int, it) }
         }
         AsyncFunction("isNetworkProviderEnabledAsync") { LocationHelperKt.isNetworkProviderEnabled(mContext as ReactApplicationContext?) }
-    }
-
-    /** Runs a call that settles a promise, and gives what it resolved with or throws what it rejected with. */
-    private suspend fun settled(call: (ImageSaver) -> Unit): Any? = suspendCancellableCoroutine { continuation ->
-        call(object : ImageSaver {
-            override fun resolve(value: Any?) = continuation.resume(value)
-
-            override fun reject(exception: CodedException) = continuation.resumeWithException(exception)
-        })
     }
 
     fun sendLocationResponse(watchId: Int, response: LocationResponse) {
