@@ -1,4 +1,4 @@
-// Stand-in for expo-camera's ExpoCameraView (not served): a frame view that records the pictures saved, surfaces given and calls made to it.
+// Stand-in for expo-camera's ExpoCameraView (not served): a frame view that records the pictures saved, surfaces given and calls made to it; takes a picture of its size through its capture use case and hands it to PhotoCaptureTask.
 package expo.modules.camera;
 
 import android.content.Context;
@@ -11,8 +11,18 @@ import android.os.Bundle;
 
 import core.SurfaceRequestInfo;
 
+import app.camera.control.CaptureCoroutineKt;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public class ExpoCameraView extends FrameLayout {
     public final List<Object> received = new ArrayList<>();
@@ -20,9 +30,20 @@ public class ExpoCameraView extends FrameLayout {
     public I.d0_2 imageCaptureUseCase;
     public boolean mirror;
     public CameraType lensFacing = CameraType.BACK;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     public ExpoCameraView(Context context) {
         super(context);
+    }
+
+    /** Fast mode answers at once; the picture's answer then goes to the saved-picture step. */
+    public void takePicture(PictureOptions options, da.l_2 promise, File cacheDirectory) {
+        byte[] data = imageCaptureUseCase.takePicture(getWidth(), getHeight());
+        if (options.getFastMode()) {
+            promise.resolve(null);
+        }
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> CaptureCoroutineKt.PhotoCaptureTask(this, data, promise, options, null, cacheDirectory, continuation));
     }
 
     public void onPictureSaved(Bundle bundle) {

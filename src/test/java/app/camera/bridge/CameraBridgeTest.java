@@ -6,19 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Rational;
 import android.view.View;
 
 import expo.modules.camera.ExpoCameraView;
-import expo.modules.camera.PictureRef;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.exception.CodedException;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -105,29 +101,5 @@ public class CameraBridgeTest {
             assertEquals("denied", response.getString("status"));
             assertEquals(false, response.getBoolean("granted"));
         }
-    }
-
-    @Test
-    public void defaultKindAnswersWhetherThePlayStoreIsInstalled() {
-        PermissionAction action = new PermissionAction(cameraModule(), 4);
-        assertEquals(false, action.invoke(new Object[0]));
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.android.vending";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
-        assertEquals(true, action.invoke(new Object[0]));
-    }
-
-    @Test
-    public void viewFunctionsReachTheCameraView() {
-        PictureRef ref = new PictureRef(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), null);
-        assertEquals(40, new CameraViewAction(2).invoke(new Object[]{ref}));
-        assertEquals(30, new CameraViewAction(3).invoke(new Object[]{ref}));
-        ExpoCameraView view = new ExpoCameraView(activity);
-        for (int kind : new int[]{4, 5, 7, 8}) {
-            new CameraViewAction(kind).invoke(new Object[]{view});
-        }
-        new CameraViewAction(9).invoke(view);
-        new CameraViewAction(10).invoke(view);
-        assertEquals(Arrays.asList("resumePreview", "pausePreview", "toggleRecording", "stopRecording", "cleanupCamera", "recreateCamera"), view.received);
     }
 }

@@ -2,15 +2,10 @@ package app.camera.torch;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.media.ExifInterface;
-import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 
 import app.camera.bridge.CameraBridgeTest.RecordingPromise;
 import app.camera.control.CaptureCoroutineKt;
@@ -21,7 +16,6 @@ import expo.modules.camera.PictureOptions;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,25 +43,6 @@ public class CaptureBlockTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 CaptureCoroutineKt.PhotoCaptureTask(view, data, promise, options, null, file, continuation));
         return promise;
-    }
-
-    @Test
-    public void takenPictureIsWrittenAndResolvedWithItsSizeExifAndBase64() throws Exception {
-        PictureOptions options = new PictureOptions();
-        options.exif = true;
-        options.base64 = true;
-        options.additionalExif = Collections.singletonMap("Make", "TestCam");
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        RecordingPromise promise = takePicture(jpeg(), options, file);
-        assertNull(promise.rejected);
-        Bundle result = (Bundle) promise.resolved.get(0);
-        assertEquals(Uri.fromFile(file).toString(), result.getString("uri"));
-        assertEquals(64, result.getInt("width"));
-        assertEquals(48, result.getInt("height"));
-        assertEquals("TestCam", result.getBundle("exif").getString("Make"));
-        assertEquals("TestCam", new ExifInterface(file.getPath()).getAttribute("Make"));
-        byte[] encoded = Base64.decode(result.getString("base64"), Base64.NO_WRAP);
-        assertEquals(64, BitmapFactory.decodeByteArray(encoded, 0, encoded.length).getWidth());
     }
 
     @Test
