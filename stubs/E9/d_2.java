@@ -1,27 +1,30 @@
-// Stand-in for Expo's permissions helpers under a short name (not served): answers from the app's granted permissions.
+// Stand-in for Expo's permissions helpers under a short name (not served): gets or asks through the permissions manager and answers the promise with the response bundle.
 package E9;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import da.l_2;
 
+import java.util.Map;
+
+import permissions.Permissions;
+
 public final class d_2 {
-    public static void f(Context context, l_2 promise, String... permissions) {
-        boolean granted = true;
-        for (String permission : permissions) {
-            granted &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-        }
+    public static void f(Permissions manager, l_2 promise, String... permissions) {
+        manager.getPermissions(result -> promise.resolve(response((Map<?, ?>) result)), permissions);
+    }
+
+    public static void h(Permissions manager, l_2 promise, String... permissions) {
+        manager.askForPermissions(result -> promise.resolve(response((Map<?, ?>) result)), permissions);
+    }
+
+    private static Bundle response(Map<?, ?> result) {
+        boolean granted = !result.containsValue("denied");
         Bundle response = new Bundle();
         response.putString("status", granted ? "granted" : "denied");
         response.putString("expires", "never");
         response.putBoolean("granted", granted);
         response.putBoolean("canAskAgain", true);
-        promise.resolve(response);
-    }
-
-    public static void h(Context context, l_2 promise, String... permissions) {
-        f(context, promise, permissions);
+        return response;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for expo-camera's camera module, one the app lists, under a short name (not served): the functions JS calls, whose bodies are the first commit's (PermissionAction, CameraViewAction, the view's picture step), the view's steps (kinds 9, 10), and its app context, whose context answers permissions.
+// Stand-in for expo-camera's camera module, one the app lists, under a short name (not served): the functions JS calls, whose bodies are the first commit's (PermissionAction, CameraViewAction, the view's picture step), the view's steps (kinds 9, 10), and its permissions manager, the app context's Permissions service.
 package H9
 
-import android.content.Context
 import app.camera.bridge.CameraViewAction
 import app.camera.bridge.PermissionAction
 import expo.modules.camera.ExpoCameraView
@@ -9,6 +8,7 @@ import expo.modules.camera.PictureFormat
 import expo.modules.camera.PictureOptions
 import expo.modules.camera.PictureRef
 import expo.modules.kotlin.AppContext
+import permissions.Permissions
 
 open class j : modules.BaseModule() {
     /** The view's steps: when React Native drops the view, and after it set the view's props. */
@@ -16,6 +16,12 @@ open class j : modules.BaseModule() {
     @JvmField val onViewDidUpdateProps = CameraViewAction(10)
 
     init {
+        for ((name, kind) in listOf(
+            "requestMicrophonePermissionsAsync" to 0, "getCameraPermissionsAsync" to 1,
+            "getMicrophonePermissionsAsync" to 2, "requestCameraPermissionsAsync" to 3,
+        )) {
+            AsyncFunction(name) { settled { PermissionAction(this, kind).invoke(arrayOf<Any?>(it)) } }
+        }
         AsyncFunction("isModernBarcodeScannerAvailable") { PermissionAction(this, 4).invoke(it) }
         AsyncFunction("dismissScanner") { CameraViewAction(0).invoke(it) }
         AsyncFunction("toggleRecordingAsyncAvailable") { CameraViewAction(1).invoke(it) }
@@ -49,7 +55,8 @@ open class j : modules.BaseModule() {
     fun b(): AppContext = appContext
 
     companion object {
+        /** The permissions manager: the app context's Permissions service. */
         @JvmStatic
-        fun e(module: j): Context = module.appContext.hostReference.context.get()!!
+        fun e(module: j) = module.appContext.registry.services[Permissions::class.java] as Permissions
     }
 }

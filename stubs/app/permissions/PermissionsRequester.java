@@ -1,6 +1,15 @@
-// Stand-in for Expo's permissions service (not served): an internal module given as Permissions; the pending permission request, the queued ones and each result by permission.
+// Stand-in for Expo's permissions service (not served): an internal module given as Permissions; gets the app's current grants, asks the current activity (a PermissionHost) with CallbackAdapter kind 1 under request code 13, queueing a request while one is pending; each result by permission.
 package app.permissions;
 
+import android.app.Activity;
+import android.content.Context;
+
+import app.activity.PermissionHost;
+import app.callbacks.PermissionCallback;
+import app.host.HostActivity;
+import app.view.bridge.CallbackAdapter;
+
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -25,5 +34,31 @@ public class PermissionsRequester implements permissions.Permissions, modules.Mo
             result.put(permissions[i], grantResults[i] == 0 ? "granted" : "denied");
         }
         return result;
+    }
+
+    @Override
+    public void getPermissions(PermissionCallback callback, String... permissions) {
+        Context context = uiManager.reactContext;
+        int[] grants = new int[permissions.length];
+        for (int i = 0; i < permissions.length; i++) {
+            grants[i] = context.checkSelfPermission(permissions[i]);
+        }
+        callback.resolve(buildResult(permissions, grants));
+    }
+
+    /** With no activity that can ask, every permission is denied at once. */
+    @Override
+    public synchronized void askForPermissions(PermissionCallback callback, String... permissions) {
+        Activity activity = uiManager.reactContext.getCurrentActivity();
+        if (!(activity instanceof PermissionHost)) {
+            int[] denied = new int[permissions.length];
+            Arrays.fill(denied, -1);
+            callback.resolve(buildResult(permissions, denied));
+        } else if (pendingCallback != null) {
+            queue.add(new Pair<>(permissions, callback));
+        } else {
+            pendingCallback = callback;
+            ((HostActivity) activity).permissionDelegate.requestPermissions(permissions, 13, new CallbackAdapter(1, this));
+        }
     }
 }

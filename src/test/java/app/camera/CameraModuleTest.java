@@ -4,22 +4,32 @@ import static app.modules.AppModules.call;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.host.HostActivity;
 import app.modules.AppModules;
+import app.permissions.PermissionsRequester;
 import app.runtime.MainApplication;
+
+import com.facebook.react.bridge.ReactContext;
 
 import expo.modules.camera.ExpoCameraView;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,6 +41,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class CameraModuleTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final H9.j module = AppModules.module(H9.j.class);
+
+    /** Waits until the module's call, which runs off the main thread, has reached the platform. */
+    private static void await(BooleanSupplier reached) throws InterruptedException {
+        for (int i = 0; i < 2000 && !reached.getAsBoolean(); i++) Thread.sleep(5);
+    }
 
     @Test
     public void pictureTakenFromJsIsWrittenAndAnsweredWithItsSizeAndExif() throws Exception {
@@ -61,5 +76,31 @@ public class CameraModuleTest {
         call(module, "pausePreview", view).get();
         call(module, "resumePreview", view).get();
         assertEquals(List.of("pausePreview", "resumePreview"), view.received);
+    }
+
+    /** The platform's answer to the activity's permission request, with one permission's grant. */
+    private static void answer(HostActivity activity, String permission, int grant) {
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {permission})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {grant}));
+    }
+
+    @Test
+    public void permissionsAskedFromJsAreAnsweredThroughCode13InTurn() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ((ReactContext) module.b().hostReference.reactContext()).onHostResume(activity);
+        PermissionsRequester permissions = (PermissionsRequester) H9.j.e(module);
+
+        AppModules.JsPromise camera = call(module, "requestCameraPermissionsAsync");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        // Asked while the camera request is pending, the microphone waits in the queue.
+        AppModules.JsPromise microphone = call(module, "requestMicrophonePermissionsAsync");
+        await(() -> !permissions.queue.isEmpty());
+
+        answer(activity, Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
+        assertEquals("granted", ((Bundle) camera.get()).getString("status"));
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        answer(activity, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_DENIED);
+        assertEquals(false, ((Bundle) microphone.get()).getBoolean("granted"));
     }
 }

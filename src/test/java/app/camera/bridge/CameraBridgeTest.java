@@ -1,17 +1,12 @@
 package app.camera.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.util.Rational;
 import android.view.View;
 
 import expo.modules.camera.ExpoCameraView;
-import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.exception.CodedException;
 
 import java.util.ArrayList;
@@ -21,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraBridgeTest {
@@ -67,39 +61,5 @@ public class CameraBridgeTest {
         view.addView(child);
         assertEquals(320, child.getWidth());
         assertEquals(240, child.getHeight());
-    }
-
-    private H9.j cameraModule() {
-        H9.j module = new H9.j();
-        module.appContext = new AppContext();
-        module.appContext.b.context = new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication());
-        return module;
-    }
-
-    private Bundle permissionResponse(int kind) {
-        RecordingPromise promise = new RecordingPromise();
-        new PermissionAction(cameraModule(), kind).invoke(new Object[]{promise});
-        assertNull(promise.rejected);
-        return (Bundle) promise.resolved.get(0);
-    }
-
-    @Test
-    public void cameraPermissionsAreGrantedOnceTheAppHoldsThem() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(H9.k_2.b);
-        for (int kind : new int[]{1, 3}) {
-            Bundle response = permissionResponse(kind);
-            assertEquals("granted", response.getString("status"));
-            assertEquals(true, response.getBoolean("granted"));
-        }
-    }
-
-    @Test
-    public void cameraPermissionsAreDeniedWithoutThem() {
-        for (int kind : new int[]{1, 3}) {
-            Bundle response = permissionResponse(kind);
-            assertEquals("denied", response.getString("status"));
-            assertEquals(false, response.getBoolean("granted"));
-        }
     }
 }
