@@ -1,16 +1,19 @@
-// Stand-in for expo-camera's camera module, one the app lists, under a short name (not served): the functions JS calls, whose bodies are the first commit's (PermissionAction, CameraViewAction, the view's picture step), the view's steps (kinds 9, 10), and its permissions manager, the app context's Permissions service.
+// Stand-in for expo-camera's camera module, one the app lists, under a short name (not served): the functions JS calls, whose bodies are the first commit's (PermissionAction, CameraViewAction, the view's picture step, the code scanner's launch with SnapshotCallback kind 1), the view's steps (kinds 9, 10), and its permissions manager, the app context's Permissions service.
 package H9
 
+import android.os.Bundle
 import app.camera.bridge.CameraViewAction
 import app.camera.bridge.PermissionAction
+import app.view.bridge.SnapshotCallback
 import expo.modules.camera.ExpoCameraView
 import expo.modules.camera.PictureFormat
 import expo.modules.camera.PictureOptions
 import expo.modules.camera.PictureRef
+import expo.modules.camera.records.BarcodeType
 import expo.modules.kotlin.AppContext
 import permissions.Permissions
 
-open class j : modules.BaseModule() {
+open class j : modules.BaseModule(), app.events.EventEmitter {
     /** The view's steps: when React Native drops the view, and after it set the view's props. */
     @JvmField val onViewDestroys = CameraViewAction(9)
     @JvmField val onViewDidUpdateProps = CameraViewAction(10)
@@ -25,6 +28,18 @@ open class j : modules.BaseModule() {
         AsyncFunction("isModernBarcodeScannerAvailable") { PermissionAction(this, 4).invoke(it) }
         AsyncFunction("dismissScanner") { CameraViewAction(0).invoke(it) }
         AsyncFunction("toggleRecordingAsyncAvailable") { CameraViewAction(1).invoke(it) }
+        // (settings) -> settles once the scanner UI gave a code, which reaches JS as onModernBarcodeScanned.
+        AsyncFunction("launchScanner", Map::class) { args ->
+            val types = ((args[0] as Map<*, *>?)?.get("barcodeTypes") as List<*>?).orEmpty()
+            val formats = types.fold(0) { all, type -> all or BarcodeType.valueOf((type as String).uppercase()).format }
+            val scanner = J8.c_2(appContext.hostReference.context.get(), J8.c_2.Options(formats))
+            settled { promise ->
+                val scanned = object : app.promise.Promise() {
+                    override fun resolve() = promise.resolve(null)
+                }
+                scanner.a().e(G7.h_2<Any?> { SnapshotCallback(this, 1, scanned).invoke(it) })
+            }
+        }
         // The view's functions, called with the view first.
         AsyncFunction("takePicture", ExpoCameraView::class, Map::class) { args ->
             val options = pictureOptions(args[1] as Map<*, *>)
@@ -50,6 +65,10 @@ open class j : modules.BaseModule() {
         id = js["id"] as Number?
         (js["maxDownsampling"] as Number?)?.let { maxDownsampling = it.toInt() }
         (js["imageType"] as String?)?.let { imageType = PictureFormat.valueOf(it.uppercase()) }
+    }
+
+    override fun emit(name: String, body: Bundle) {
+        emitter.value!!.send(name, body.keySet().associateWith { body.get(it) })
     }
 
     fun b(): AppContext = appContext

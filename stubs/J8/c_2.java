@@ -1,7 +1,8 @@
-// Stand-in for ML Kit's code scanner under a short name (not served): its context and formats, the one pending scan, and how a scan ends.
+// Stand-in for ML Kit's code scanner under a short name (not served): its context and formats, the start of a scan (Play services' module check, then FeatureAdapter's launch), the one pending scan, and how a scan ends.
 package J8;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Pair;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,6 +17,12 @@ public class c_2 {
     public c_2(Context x, Options y) {
         this.x = x;
         this.y = y;
+    }
+
+    /** startScan: the scanner UI's module counts as available when Play services' scan action resolves. */
+    public G7.o_2 a() {
+        Intent scan = new Intent("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE").setPackage("com.google.android.gms");
+        return new app.scanner.bridge.FeatureAdapter(0, (Object) this).F(new n7.a_2(scan.resolveActivity(x.getPackageManager()) != null));
     }
 
     // A scanned barcode completes the pending scan, error code 201 cancels it, any other code fails it.

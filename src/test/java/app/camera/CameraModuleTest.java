@@ -2,17 +2,21 @@ package app.camera;
 
 import static app.modules.AppModules.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcel;
 
 import app.host.HostActivity;
 import app.modules.AppModules;
@@ -20,12 +24,15 @@ import app.permissions.PermissionsRequester;
 import app.runtime.MainApplication;
 
 import com.facebook.react.bridge.ReactContext;
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 
 import expo.modules.camera.ExpoCameraView;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,5 +109,36 @@ public class CameraModuleTest {
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         answer(activity, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_DENIED);
         assertEquals(false, ((Bundle) microphone.get()).getBoolean("granted"));
+    }
+
+    @Test
+    public void codeScannerLaunchedFromJsSettlesWithTheScannerUisCode() throws Exception {
+        ResolveInfo scannerUi = new ResolveInfo();
+        scannerUi.activityInfo = new ActivityInfo();
+        scannerUi.activityInfo.packageName = "com.google.android.gms";
+        scannerUi.activityInfo.name = "ScanActivity";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE")
+                .setPackage("com.google.android.gms"), scannerUi);
+
+        AppModules.JsPromise scan = call(module, "launchScanner", Map.of("barcodeTypes", List.of("qr")));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals(256, launched.getIntExtra("extra_supported_formats", 0));
+        Activity delegate = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, launched).setup().get();
+        y7.Q5_2 barcode = new y7.Q5_2();
+        barcode.x = 256;
+        barcode.y = "https://example.org/a";
+        barcode.X = "https://example.org/a";
+        barcode.h0 = 8;
+        Parcel parcel = Parcel.obtain();
+        barcode.writeToParcel(parcel, 0);
+        shadowOf(delegate).receiveResult(shadowOf(delegate).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("extra_barcode_result", parcel.marshall()));
+
+        assertNull(scan.get());
+        Pair<String, Map> scanned = module.emitter.getValue().sent.get(0);
+        assertEquals("onModernBarcodeScanned", scanned.getFirst());
+        assertEquals("https://example.org/a", scanned.getSecond().get("data"));
+        assertEquals(256, scanned.getSecond().get("type"));
     }
 }

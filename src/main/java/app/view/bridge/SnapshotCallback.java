@@ -135,7 +135,6 @@ import app.result.NoResult;
 import app.scan.model.BarcodeSource;
 import app.scan.result.BarcodeScanResult;
 import app.scan.result.CornerPoints;
-import app.scan.view.ScannerView;
 import app.storage.LazyValue;
 import app.storage.LockBasedStorage;
 import app.storage.StorageManager;
@@ -237,7 +236,7 @@ public final class SnapshotCallback implements Function1{
 
                 BarcodeScanResult scanned = new BarcodeScanResult(type, data, raw, extra, cornerPoints, 0, 0);
 
-                EventEmitter event = (ScannerView)this.first;
+                EventEmitter event = (EventEmitter)this.first;
                 Bundle sdkBarcode = new Bundle();
                 sdkBarcode.putString("data", data);
                 sdkBarcode.putString("raw", raw);
