@@ -18,6 +18,7 @@ import expo.modules.camera.records.BarcodeSettings;
 import expo.modules.camera.records.BarcodeType;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,18 +63,19 @@ public class BarcodeScanTest {
 
     @Test
     public void rawBytesStandInForAMissingTextAndOutOfRangeFormatsAreMinusOne() {
-        ScannerView view = new ScannerView();
+        List<Bundle> events = new ArrayList<>();
+        ScannerView view = (name, body) -> events.add(body);
         new SnapshotCallback(view, 1, new Promise()).invoke(new BarcodeResult(source(0, "abc".getBytes(StandardCharsets.UTF_8))));
         new SnapshotCallback(view, 1, new Promise()).invoke(new BarcodeResult(source(8192, null)));
         new SnapshotCallback(view, 1, new Promise()).invoke(new BarcodeResult(source(64, null)));
 
-        Bundle first = view.events.get(0).second;
+        Bundle first = events.get(0);
         assertEquals("abc", first.getString("raw"));
         assertEquals("abc", first.getString("data"));
         assertEquals(-1, first.getInt("type"));
-        assertNull(view.events.get(1).second.getString("raw"));
-        assertEquals(-1, view.events.get(1).second.getInt("type"));
-        assertEquals(64, view.events.get(2).second.getInt("type"));
+        assertNull(events.get(1).getString("raw"));
+        assertEquals(-1, events.get(1).getInt("type"));
+        assertEquals(64, events.get(2).getInt("type"));
     }
 
     private static BarcodeSource source(int format, byte[] rawBytes) {

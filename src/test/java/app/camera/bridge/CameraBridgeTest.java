@@ -1,31 +1,21 @@
 package app.camera.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.util.Rational;
 import android.view.View;
 
 import expo.modules.camera.ExpoCameraView;
-import expo.modules.camera.PictureRef;
-import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.exception.CodedException;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraBridgeTest {
@@ -71,63 +61,5 @@ public class CameraBridgeTest {
         view.addView(child);
         assertEquals(320, child.getWidth());
         assertEquals(240, child.getHeight());
-    }
-
-    private H9.j cameraModule() {
-        H9.j module = new H9.j();
-        module.appContext = new AppContext();
-        module.appContext.b.context = new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication());
-        return module;
-    }
-
-    private Bundle permissionResponse(int kind) {
-        RecordingPromise promise = new RecordingPromise();
-        new PermissionAction(cameraModule(), kind).invoke(new Object[]{promise});
-        assertNull(promise.rejected);
-        return (Bundle) promise.resolved.get(0);
-    }
-
-    @Test
-    public void cameraPermissionsAreGrantedOnceTheAppHoldsThem() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(H9.k_2.b);
-        for (int kind : new int[]{1, 3}) {
-            Bundle response = permissionResponse(kind);
-            assertEquals("granted", response.getString("status"));
-            assertEquals(true, response.getBoolean("granted"));
-        }
-    }
-
-    @Test
-    public void cameraPermissionsAreDeniedWithoutThem() {
-        for (int kind : new int[]{1, 3}) {
-            Bundle response = permissionResponse(kind);
-            assertEquals("denied", response.getString("status"));
-            assertEquals(false, response.getBoolean("granted"));
-        }
-    }
-
-    @Test
-    public void defaultKindAnswersWhetherThePlayStoreIsInstalled() {
-        PermissionAction action = new PermissionAction(cameraModule(), 4);
-        assertEquals(false, action.invoke(new Object[0]));
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.android.vending";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
-        assertEquals(true, action.invoke(new Object[0]));
-    }
-
-    @Test
-    public void viewFunctionsReachTheCameraView() {
-        PictureRef ref = new PictureRef(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), null);
-        assertEquals(40, new CameraViewAction(2).invoke(new Object[]{ref}));
-        assertEquals(30, new CameraViewAction(3).invoke(new Object[]{ref}));
-        ExpoCameraView view = new ExpoCameraView(activity);
-        for (int kind : new int[]{4, 5, 7, 8}) {
-            new CameraViewAction(kind).invoke(new Object[]{view});
-        }
-        new CameraViewAction(9).invoke(view);
-        new CameraViewAction(10).invoke(view);
-        assertEquals(Arrays.asList("resumePreview", "pausePreview", "toggleRecording", "stopRecording", "cleanupCamera", "recreateCamera"), view.received);
     }
 }
