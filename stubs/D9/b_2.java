@@ -1,8 +1,9 @@
-// Stand-in for Expo's ModuleRegistryAdapter under a short name (not served): builds the module registry, the app context with the app's Expo modules, and gives the React packages' native modules and view managers.
+// Stand-in for Expo's ModuleRegistryAdapter under a short name (not served): builds the module registry and, once for a React context, the app context with the app's Expo modules; gives the React packages' native modules and view managers, with a view manager (PropertyExtractor kind 0) for each view an Expo module declares.
 package D9;
 
 import app.camera.capture.CameraWorker;
 import app.imagepipeline.SwitchingSupplier;
+import app.view.PropertyExtractor;
 import app.view.ModuleList;
 import app.view.registry.ModuleRegistry;
 
@@ -13,6 +14,7 @@ import expo.modules.adapters.react.ReactAdapterPackage;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.KotlinInteropModuleRegistry;
 import expo.modules.kotlin.ModulesProvider;
+import expo.compose.ModuleDefinitionData;
 import expo.modules.kotlin.modules.Module;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +26,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import modules.BaseModule;
 import modules.ModuleProvider;
+
+import viewtypes.ViewConfig;
 
 public class b_2 {
     /** The app's modules provider, looked up once, for an adapter given none. */
@@ -33,6 +38,8 @@ public class b_2 {
     public ReactAdapterPackage b;
     public ModulesProvider d;
     public ModuleRegistry registry;
+    private NativeModulesProxy proxy;
+    private ReactApplicationContext proxyContext;
 
     private List fromPackages(ReactApplicationContext context, boolean viewManagers) {
         if (registry == null) {
@@ -86,14 +93,32 @@ public class b_2 {
         }
     }
 
+    /** The proxy with the app context made for this React context. */
+    private NativeModulesProxy proxy(ReactApplicationContext context) {
+        if (proxy == null || proxyContext != context) {
+            registry = a.createModuleRegistry(context);
+            proxy = new NativeModulesProxy(new KotlinInteropModuleRegistry(appContext(context)));
+            proxyContext = context;
+        }
+        return proxy;
+    }
+
     public List createNativeModules(ReactApplicationContext context) {
-        registry = a.createModuleRegistry(context);
+        NativeModulesProxy modulesProxy = proxy(context);
         List modules = fromPackages(context, false);
-        modules.add(0, new NativeModulesProxy(new KotlinInteropModuleRegistry(appContext(context))));
+        modules.add(0, modulesProxy);
         return modules;
     }
 
     public List createViewManagers(ReactApplicationContext context) {
-        return fromPackages(context, true);
+        List managers = fromPackages(context, true);
+        for (Module module : proxy(context).registry.a.registry.modules.values()) {
+            if (module instanceof BaseModule) {
+                for (ModuleDefinitionData view : ((BaseModule) module).views) {
+                    managers.add(new PropertyExtractor(0).apply(new ViewConfig(module, view)));
+                }
+            }
+        }
+        return managers;
     }
 }

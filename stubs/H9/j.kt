@@ -1,7 +1,8 @@
-// Stand-in for expo-camera's camera module, one the app lists, under a short name (not served): the functions JS calls, whose bodies are the first commit's (PermissionAction, CameraViewAction, the view's picture step, the code scanner's launch with SnapshotCallback kind 1), the view's steps (kinds 9, 10), and its permissions manager, the app context's Permissions service.
+// Stand-in for expo-camera's camera module, one the app lists, under a short name (not served): the functions JS calls, whose bodies are the first commit's (PermissionAction, CameraViewAction, the view's picture step, the code scanner's launch with SnapshotCallback kind 1), its view, ExpoCameraView (the props whose setters the first commit reaches, of the types CameraArgTypeSupplier gives; its events; kinds 10 and 9 as its steps after props and on destroy), and its permissions manager, the app context's Permissions service.
 package H9
 
 import android.os.Bundle
+import app.camera.bridge.CameraArgTypeSupplier
 import app.camera.bridge.CameraViewAction
 import app.camera.bridge.PermissionAction
 import app.view.bridge.SnapshotCallback
@@ -9,12 +10,14 @@ import expo.modules.camera.ExpoCameraView
 import expo.modules.camera.PictureFormat
 import expo.modules.camera.PictureOptions
 import expo.modules.camera.PictureRef
+import expo.modules.camera.records.BarcodeSettings
 import expo.modules.camera.records.BarcodeType
+import expo.modules.camera.records.CameraType
 import expo.modules.kotlin.AppContext
 import permissions.Permissions
 
 open class j : modules.BaseModule(), app.scan.view.ScannerView {
-    /** The view's steps: when React Native drops the view, and after it set the view's props. */
+    /** The view's steps: when React Native drops the view, and after it set the view's props (recreating the camera). */
     @JvmField val onViewDestroys = CameraViewAction(9)
     @JvmField val onViewDidUpdateProps = CameraViewAction(10)
 
@@ -51,6 +54,18 @@ open class j : modules.BaseModule(), app.scan.view.ScannerView {
         // A picture ref's width and height, called with the ref first.
         AsyncFunction("width", PictureRef::class) { CameraViewAction(2).invoke(it) }
         AsyncFunction("height", PictureRef::class) { CameraViewAction(3).invoke(it) }
+
+        View(ExpoCameraView::class) {
+            Events("onCameraReady", "onBarcodeScanned", "onPictureSaved")
+            Prop("facing", CameraArgTypeSupplier.CAMERA_TYPE_TYPE) { view, facing -> (facing as CameraType?)?.let { view.lensFacing = it } }
+            Prop("enableTorch", CameraArgTypeSupplier.BOOLEAN_OPTIONAL_TYPE_1) { view, enabled -> view.setEnableTorch(enabled == true) }
+            Prop("mirror", CameraArgTypeSupplier.BOOLEAN_OPTIONAL_TYPE_2) { view, mirror -> view.mirror = mirror == true }
+            Prop("barcodeScannerSettings", CameraArgTypeSupplier.BARCODE_SETTINGS_OPTIONAL_TYPE) { view, settings ->
+                view.setBarcodeScannerSettings(settings as BarcodeSettings?)
+            }
+            OnViewDidUpdateProps(onViewDidUpdateProps)
+            OnViewDestroys(onViewDestroys)
+        }
     }
 
     private fun pictureOptions(js: Map<*, *>) = PictureOptions().apply {

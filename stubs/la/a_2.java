@@ -1,8 +1,10 @@
-// Stand-in for Expo modules core's prop-setting exception (not served): a prop value that could not be applied.
+// Stand-in for Expo modules core's prop-setting exception (not served): a prop value that could not be applied, a coded error for JS.
 package la;
 
-public class a_2 extends Exception {
-    public a_2(String message) {
-        super(message);
+import expo.modules.kotlin.exception.CodedException;
+
+public class a_2 extends CodedException {
+    public a_2(String message, Throwable cause) {
+        super("ERR_PROP_SET", message, cause);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter and its async functions, which JS calls by name with arguments converted to the declared types; an unknown name or a wrong-typed argument rejects the call with a coded error.
+// Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter, its async functions, which JS calls by name with arguments converted to the declared types (an unknown name or a wrong-typed argument rejects the call with a coded error), and its views, each declared as a view definition: the view's class, its props (each converting its JS value to the prop's type before the view takes it), the events it sends and its steps after props and on destroy.
 package modules
 
+import android.content.Context
+import android.view.View
 import app.bridge.ImageSaver
+import com.facebook.react.bridge.Dynamic
 import events.EventSender
+import expo.compose.ModuleDefinitionData
+import expo.compose.NameList
+import expo.compose.PropSetter
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
@@ -25,6 +31,46 @@ abstract class BaseModule : Module() {
 
     /** The names of the functions JS can call, in the order they were defined. */
     val functionNames: Set<String> get() = functions.keys
+
+    /** The views this module declares, each a definition React Native gets a view manager for. */
+    @JvmField
+    val views = ArrayList<ModuleDefinitionData>()
+
+    protected fun <T : View> View(type: KClass<T>, body: ViewDefinition<T>.() -> Unit) {
+        views += ViewDefinition<T>().apply(body).build(type.java)
+    }
+
+    class ViewDefinition<T : View> {
+        private val props = LinkedHashMap<String, PropSetter>()
+        private var events = emptyArray<String>()
+        private var onViewDidUpdateProps: ((T) -> Any?)? = null
+        private var onViewDestroys: ((T) -> Any?)? = null
+
+        fun Events(vararg names: String) {
+            events = arrayOf(*names)
+        }
+
+        /** A prop of the type its provider gives; the view takes the converted value. */
+        fun Prop(name: String, type: () -> Any?, set: (T, Any?) -> Unit) {
+            props[name] = object : PropSetter(name, Aa.a_2(type)) {
+                @Suppress("UNCHECKED_CAST")
+                override fun setValue(dynamic: Dynamic, view: View, context: da.b_2?) = set(view as T, valueExtractor.convert(dynamic))
+            }
+        }
+
+        fun OnViewDidUpdateProps(step: (T) -> Any?) {
+            onViewDidUpdateProps = step
+        }
+
+        fun OnViewDestroys(step: (T) -> Any?) {
+            onViewDestroys = step
+        }
+
+        internal fun build(type: Class<T>) = ModuleDefinitionData(
+            { context: Context, _: Any? -> type.getConstructor(Context::class.java).newInstance(context) },
+            type, props, type.simpleName, onViewDestroys, NameList(events), onViewDidUpdateProps, emptyList<Any>(),
+        )
+    }
 
     protected fun AsyncFunction(name: String, vararg types: KClass<*>, body: suspend (Array<out Any?>) -> Any?) {
         functions[name] = types to body

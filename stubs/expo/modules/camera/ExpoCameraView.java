@@ -1,20 +1,21 @@
-// Stand-in for expo-camera's ExpoCameraView (not served): a frame view that records the pictures saved, surfaces given and calls made to it; takes a picture of its size through its capture use case and hands it to PhotoCaptureTask; analyses frames for the barcode types set and records the events it sends JS.
+// Stand-in for expo-camera's ExpoCameraView (not served): a module view whose camera device is a stand-in that opens at once; it records the surfaces given and calls made to it; creating the camera gives it its capture use case (a picture of its size, handed to PhotoCaptureTask) and its image analysis (frames analysed for the barcode types set); it sends JS the camera's readiness, the codes scanned and the pictures saved.
 package expo.modules.camera;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
-import android.widget.FrameLayout;
 
 import expo.modules.camera.records.BarcodeSettings;
 import expo.modules.camera.records.CameraType;
 import android.os.Bundle;
-import android.util.Pair;
 
 import app.camera.bridge.CameraEventMapper;
+import app.camera.bridge.PropertyBinding;
 import app.camera.capture.CameraWorker;
 
 import core.SurfaceRequestInfo;
+
+import expo.modules.kotlin.views.ExpoView;
 
 import app.camera.control.CaptureCoroutineKt;
 
@@ -29,24 +30,27 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class ExpoCameraView extends FrameLayout {
+public class ExpoCameraView extends ExpoView {
     public final List<Object> received = new ArrayList<>();
-    public final List<Pair<String, Bundle>> events = new ArrayList<>();
     public I.Q_2 imageAnalysisUseCase;
     public I.d0_2 imageCaptureUseCase;
     public boolean mirror;
     public CameraType lensFacing = CameraType.BACK;
+    private BarcodeSettings barcodeSettings;
+    private final PropertyBinding enableTorch = new PropertyBinding(this);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     public ExpoCameraView(Context context) {
         super(context);
     }
 
+    /** Taken when the camera is created. */
     public void setBarcodeScannerSettings(BarcodeSettings settings) {
-        if (imageAnalysisUseCase == null) {
-            imageAnalysisUseCase = new I.Q_2();
-        }
-        imageAnalysisUseCase.analyzer = new CameraWorker(settings.barcodeTypes, new CameraEventMapper(this, 1)::invoke);
+        barcodeSettings = settings;
+    }
+
+    public void setEnableTorch(boolean enabled) {
+        enableTorch.setValue(this, () -> "enableTorch", enabled);
     }
 
     /** Fast mode answers at once; the picture's answer then goes to the saved-picture step. */
@@ -60,7 +64,7 @@ public class ExpoCameraView extends FrameLayout {
     }
 
     public void onPictureSaved(Bundle bundle) {
-        received.add(bundle);
+        dispatchEvent("onPictureSaved", bundle);
     }
 
     public static void b(SurfaceTexture texture, ExpoCameraView view, SurfaceRequestInfo request) {
@@ -75,7 +79,9 @@ public class ExpoCameraView extends FrameLayout {
     }
 
     public static Object f(ExpoCameraView view, I.v_2 state) {
-        view.received.add(state);
+        if (state.type == I.v_2.Type.OPEN) {
+            view.dispatchEvent("onCameraReady", new Bundle());
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -88,7 +94,7 @@ public class ExpoCameraView extends FrameLayout {
         event.putIntegerArrayList("cornerPoints", barcode.cornerPoints);
         event.putInt("width", barcode.width);
         event.putInt("height", barcode.height);
-        view.events.add(new Pair<>("onBarcodeScanned", event));
+        view.dispatchEvent("onBarcodeScanned", event);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -119,10 +125,17 @@ public class ExpoCameraView extends FrameLayout {
 
     public void recreateCamera() {
         received.add("recreateCamera");
+        createCamera(null);
     }
 
     public Object createCamera(jb.c_2 continuation) {
         received.add("createCamera");
+        imageCaptureUseCase = new I.d0_2();
+        imageAnalysisUseCase = new I.Q_2();
+        if (barcodeSettings != null) {
+            imageAnalysisUseCase.analyzer = new CameraWorker(barcodeSettings.barcodeTypes, new CameraEventMapper(this, 1)::invoke);
+        }
+        new CameraEventMapper(this, 0).invoke(new I.v_2(I.v_2.Type.OPEN));
         return kotlin.Unit.INSTANCE;
     }
 

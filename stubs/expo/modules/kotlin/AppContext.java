@@ -4,7 +4,7 @@ package expo.modules.kotlin;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class AppContext {
+public class AppContext extends da.b_2 {
     public final Lazy n = LazyKt.lazy(ia.e_2::new);
     public final modulecore.Registry registry = new modulecore.Registry();
     public final modulecore.Registry legacyRegistry = registry;

@@ -20,8 +20,8 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 /** Camera frames for the barcode tests: a JPEG or YUV image, as CameraX hands it over, in a frame that records its closing. */
-final class Frames {
-    static byte[] jpeg(String qrText) throws Exception {
+public final class Frames {
+    public static byte[] jpeg(String qrText) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xffffffff);
         if (qrText != null) {
@@ -39,13 +39,13 @@ final class Frames {
         return out.toByteArray();
     }
 
-    static Frame frame(byte[] jpeg) {
+    public static Frame frame(byte[] jpeg) {
         return new Frame(new FrameImage(256, 240, 240, FrameImage.plane(jpeg, 0)));
     }
 
     // A 320 x 240 YUV frame of a portrait phone (rotation 90): a Code 128 code, upright in the 240 x 320 picture at
     // (20, 130), lies a quarter turn left in the buffer, so upright (u, v) is buffer (v, 239 - u).
-    static Frame portraitYuvFrame(String text) throws Exception {
+    public static Frame portraitYuvFrame(String text) throws Exception {
         BitMatrix code = new Code128Writer().encode(text, BarcodeFormat.CODE_128, 200, 60);
         byte[] luma = new byte[320 * 240];
         Arrays.fill(luma, (byte) 0xff);
@@ -61,15 +61,15 @@ final class Frames {
         return new Frame(new FrameImage(35, 320, 240, FrameImage.plane(luma, 320), FrameImage.plane(chroma, 160), FrameImage.plane(chroma.clone(), 160)));
     }
 
-    static ImageBundle bundle(Frame frame, int rotation) {
+    public static ImageBundle bundle(Frame frame, int rotation) {
         DescriptorInfo info = new DescriptorInfo(null, TagBundle.EMPTY, 0L);
         info.rotationDegrees = rotation;
         return new ImageBundle(frame, new Size(frame.getWidth(), frame.getHeight()), new DescriptorWrapper(info));
     }
 
-    static final class Frame implements ImageProxy {
+    public static final class Frame implements ImageProxy {
         final Image image;
-        volatile boolean closed;
+        public volatile boolean closed;
 
         Frame(Image image) {
             this.image = image;
@@ -81,7 +81,7 @@ final class Frames {
         public Image getImage() { return image; }
         public void close() { closed = true; }
 
-        void awaitClosed() throws InterruptedException {
+        public void awaitClosed() throws InterruptedException {
             for (int i = 0; i < 500 && !closed; i++) {
                 Thread.sleep(10);
             }

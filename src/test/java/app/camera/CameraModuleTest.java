@@ -11,8 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.media.ExifInterface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -51,20 +49,6 @@ public class CameraModuleTest {
     /** Waits until the module's call, which runs off the main thread, has reached the platform. */
     private static void await(BooleanSupplier reached) throws InterruptedException {
         for (int i = 0; i < 2000 && !reached.getAsBoolean(); i++) Thread.sleep(5);
-    }
-
-    @Test
-    public void pictureTakenFromJsIsWrittenAndAnsweredWithItsSizeAndExif() throws Exception {
-        ExpoCameraView view = new ExpoCameraView(app);
-        view.imageCaptureUseCase = new I.d0_2();
-        view.layout(0, 0, 64, 48);
-
-        Bundle picture = (Bundle) call(module, "takePicture", view,
-                Map.of("quality", 0.5, "exif", true, "additionalExif", Map.of("Make", "TestCam"))).get();
-        assertEquals(64, picture.getInt("width"));
-        assertEquals(48, picture.getInt("height"));
-        assertEquals("TestCam", picture.getBundle("exif").getString("Make"));
-        assertEquals("TestCam", new ExifInterface(Uri.parse(picture.getString("uri")).getPath()).getAttribute("Make"));
     }
 
     @Test

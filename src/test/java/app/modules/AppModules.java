@@ -6,10 +6,13 @@ import android.os.Looper;
 
 import app.runtime.MainApplication;
 
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.runtime.ReactHostImpl;
+import app.util.NativeModulesProxyFinder;
 
-import expo.modules.adapters.react.NativeModulesProxy;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.uimanager.BaseViewManager;
+import com.facebook.react.uimanager.I_2;
+
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.exception.CodedException;
@@ -23,16 +26,42 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The app's Expo modules as its React host builds them (tests run with MainApplication), called as JS calls them. */
 public final class AppModules {
-    /** The app context that the app's Expo package provider builds for a new React context. */
-    public static AppContext appContext() {
+    private static ExpoPackageProvider expoPackage() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         for (Object item : ((BundleLoaderFactory) ((ReactHostImpl) app.reactHost).delegate).getReactPackages()) {
             if (item instanceof ExpoPackageProvider) {
-                ReactApplicationContext context = new ReactApplicationContext(app);
-                return ((NativeModulesProxy) ((ExpoPackageProvider) item).createNativeModules(context).get(0)).registry.a;
+                return (ExpoPackageProvider) item;
             }
         }
         throw new AssertionError("the app gives no Expo package provider");
+    }
+
+    /** A new bridgeless React context on the app's host, which then holds the native modules the Expo package gives for it. */
+    public static I_2 reactContext() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        I_2 context = new I_2(app, (ReactHostImpl) app.reactHost);
+        context.x.nativeModules.clear();
+        context.x.nativeModules.addAll(expoPackage().createNativeModules(context));
+        return context;
+    }
+
+    /** The app context that the app's Expo package provider builds for the React context. */
+    public static AppContext appContext(ReactContext context) {
+        return NativeModulesProxyFinder.findNativeModulesProxy(context).registry.a;
+    }
+
+    public static AppContext appContext() {
+        return appContext(reactContext());
+    }
+
+    /** The view manager the Expo package gives React Native for the context under the view's name. */
+    public static BaseViewManager viewManager(I_2 context, String name) {
+        for (Object manager : expoPackage().createViewManagers(context)) {
+            if (((BaseViewManager) manager).getName().equals(name)) {
+                return (BaseViewManager) manager;
+            }
+        }
+        throw new AssertionError("no view manager for " + name);
     }
 
     public static <T> T module(Class<T> type) {

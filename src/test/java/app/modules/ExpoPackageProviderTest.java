@@ -14,8 +14,10 @@ import app.view.registry.ModuleRegistry;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.adapters.react.NativeModulesProxy;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.views.GroupViewManagerWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,12 @@ public class ExpoPackageProviderTest {
         assertEquals("NativeUnimoduleProxy", ((NativeModule) modules.get(0)).getName());
         List internal = provider.host.registry.nativeModules;
         assertSame(internal.get(internal.size() - 1), provider.host.registry.getModule(ModuleList.class));
-        assertEquals(List.of(), provider.createViewManagers(context));
+        // The camera module's view gets its manager, made from the module of the same app context.
+        List managers = provider.createViewManagers(context);
+        assertEquals(1, managers.size());
+        GroupViewManagerWrapper camera = (GroupViewManagerWrapper) managers.get(0);
+        assertEquals("ExpoCameraView", camera.getName());
+        assertSame(((NativeModulesProxy) modules.get(0)).registry.a.registry.modules.get(H9.j.class), camera.config.module);
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.modules.ExpoPackageProvider;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.uimanager.ViewManager;
 
 import expo.modules.adapters.react.NativeModulesProxy;
 import expo.modules.kotlin.AppContext;
@@ -36,7 +37,8 @@ public class Start {
     private static List<String> names(List items) {
         List<String> names = new ArrayList<>();
         for (Object item : items) {
-            names.add(item instanceof NativeModule ? ((NativeModule) item).getName() : item.getClass().getName());
+            names.add(item instanceof NativeModule ? ((NativeModule) item).getName() : item instanceof ViewManager
+                    ? item.getClass().getSimpleName() + " of " + ((ViewManager) item).getName() : item.getClass().getName());
         }
         return names;
     }

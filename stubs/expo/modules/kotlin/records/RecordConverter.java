@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's record converter (not served): JS objects to records and back through their descriptors.
+// Stand-in for Expo modules core's record converter (not served): JS values to their declared types, JS objects to records and back through their descriptors.
 package expo.modules.kotlin.records;
 
 import android.graphics.Color;
@@ -60,7 +60,7 @@ public final class RecordConverter {
         return record;
     }
 
-    private Object fromJS(Object value, TypeDescriptor type) {
+    public Object fromJS(Object value, TypeDescriptor type) {
         Class<?> c = type.getType();
         if (value == null) {
             if (type.getNullable()) return null;

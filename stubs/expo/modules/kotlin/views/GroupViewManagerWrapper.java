@@ -1,14 +1,10 @@
-// Stand-in for Expo modules core's GroupViewManagerWrapper (not served): the view manager for a module's view definition.
+// Stand-in for Expo modules core's GroupViewManagerWrapper (not served): the view manager for a module's ViewGroup definition, served by its delegate as the simple one is.
 package expo.modules.kotlin.views;
-
-import com.facebook.react.uimanager.BaseViewManager;
 
 import viewtypes.ViewConfig;
 
-public class GroupViewManagerWrapper extends BaseViewManager {
-    public final ViewConfig config;
-
+public class GroupViewManagerWrapper extends SimpleViewManagerWrapper {
     public GroupViewManagerWrapper(ViewConfig config) {
-        this.config = config;
+        super(config);
     }
 }
