@@ -1,4 +1,4 @@
-// Stand-in for Material 3's buttons (not served): each records the button with the values it was given and composes its content.
+// Stand-in for Material 3's buttons (not served): each records the button with the values it was given (its onClick runs only when enabled) and composes its content.
 package material;
 
 import composable.ComposableSlot;
@@ -10,7 +10,8 @@ import ui.compose.Modifier;
 public final class ButtonComposables {
     private static void button(String name, functions.SuspendAction onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, PaddingValues padding, ComposableSlot content, ComposerImpl composer) {
-        composer.draw(name, "onClick", onClick, "modifier", modifier, "enabled", enabled, "shape", shape, "colors", colors,
+        functions.SuspendAction click = () -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE;
+        composer.draw(name, "onClick", click, "modifier", modifier, "enabled", enabled, "shape", shape, "colors", colors,
                 "containerColor", colors.containerColor(enabled), "contentPadding", padding);
         content.invoke(null, composer, 0);
     }

@@ -1,10 +1,12 @@
-// Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter, its async functions, which JS calls by name with arguments converted to the declared types (an unknown name or a wrong-typed argument rejects the call with a coded error), and its views, each declared as a view definition: the view's class, its props (each converting its JS value to the prop's type before the view takes it), the events it sends and its steps after props and on destroy.
+// Stand-in for Expo modules core's Module under a renamed name (not served): holds the module's event emitter, its async functions, which JS calls by name with arguments converted to the declared types (an unknown name or a wrong-typed argument rejects the call with a coded error), and its views, each declared as a view definition: the view's class, its props (each converting its JS value to the prop's type before the view takes it), the events it sends and its steps after props and on destroy; a Compose view is declared with its props record (each JS prop converts to the record's field), the events its content sends, its content, composed after each props update, and its functions, which JS calls with the view first.
 package modules
 
 import android.content.Context
 import android.view.View
+import app.camera.capture.ViewFactoryHolder
 import app.bridge.ImageSaver
 import com.facebook.react.bridge.Dynamic
+import com.facebook.react.bridge.DynamicFromObject
 import events.EventSender
 import expo.compose.ModuleDefinitionData
 import expo.compose.NameList
@@ -13,10 +15,12 @@ import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.records.RecordConverter
+import expo.modules.kotlin.views.ComposeFunctionHolder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -72,6 +76,36 @@ abstract class BaseModule : Module() {
         )
     }
 
+    /** A Compose view named [name]; [content] declares its functions on the definition and gives its content (scope, props, composer, changed). */
+    protected fun <P : Any> ComposeView(name: String, props: Class<P>, vararg events: String, content: ViewFactoryHolder.() -> Function4<*, *, *, *, *>) {
+        val definition = ViewFactoryHolder(name)
+        val body = definition.content()
+        val setters = RecordDescriptors.forClass(props)!!.properties.associate { property ->
+            property.name to object : PropSetter(property.name, null) {
+                override fun setValue(dynamic: Dynamic, view: View, context: da.b_2?) {
+                    val value = (dynamic as DynamicFromObject).value
+                    val converted = try {
+                        RecordConverter(RecordDescriptors::forClass).fromJS(value, property.type)
+                    } catch (e: RuntimeException) {
+                        throw la.a_2("Cannot convert '$value' to the prop '${property.name}'", e)
+                    }
+                    property.accessor.set((view as ComposeFunctionHolder<*>).props, property.index, converted)
+                }
+            }
+        }
+        views += ModuleDefinitionData(
+            { context: Context, _: Any? ->
+                ComposeFunctionHolder<P>(context).also {
+                    it.props = props.getDeclaredConstructor().newInstance()
+                    it.content = body
+                    it.definition = definition
+                }
+            },
+            ComposeFunctionHolder::class.java, setters, name, null, NameList(arrayOf(*events)),
+            { view: ComposeFunctionHolder<*> -> view.compose() }, emptyList<Any>(),
+        )
+    }
+
     protected fun AsyncFunction(name: String, vararg types: KClass<*>, body: suspend (Array<out Any?>) -> Any?) {
         functions[name] = types to body
     }
@@ -86,7 +120,10 @@ abstract class BaseModule : Module() {
     }
 
     fun callAsync(name: String, args: Array<out Any?>, promise: Promise) {
+        val view = args.firstOrNull() as? ComposeFunctionHolder<*>
+        val viewFunction: suspend (Array<out Any?>) -> Any? = { (view!!.definition.call(name, view, it.drop(1)) as? Deferred<*>)?.await() }
         val (types, body) = functions[name]
+            ?: (emptyArray<KClass<*>>() to viewFunction).takeIf { view?.definition?.functions?.containsKey(name) == true }
             ?: return promise.reject(CodedException("ERR_METHOD_NOT_FOUND", "Function '$name' does not exist on this module", null))
         scope.launch {
             val result = try {

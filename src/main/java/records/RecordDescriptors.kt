@@ -25,14 +25,46 @@ import app.ui.button.ButtonColorsDescriptor
 import app.ui.button.ButtonPropsDescriptor
 import app.ui.button.ContentPaddingDescriptor
 import app.ui.button.FabPropsDescriptor
+import app.ui.props.BadgedBoxPropsDescriptor
+import app.ui.props.BasicAlertDialogPropsDescriptor
 import app.ui.props.BorderParamsAccessor
+import app.ui.props.CardBorderDescriptor
+import app.ui.props.CardColorsDescriptor
+import app.ui.props.CardPropsDescriptor
+import app.ui.props.ContainedLoadingIndicatorPropsDescriptor
+import app.ui.props.DatePickerDialogPropsDescriptor
+import app.ui.props.DialogPropertiesRecordDescriptor
 import app.ui.props.DividerPropsDescriptor
+import app.ui.props.DockedSearchBarPropsDescriptor
+import app.ui.props.DropdownMenuPropsDescriptor
+import app.ui.props.ElevatedCardPropsDescriptor
 import app.ui.props.EnterTransitionRecordAccessor
+import app.ui.props.ExposedDropdownMenuBoxPropsDescriptor
+import app.ui.props.ExposedDropdownMenuPropsDescriptor
+import app.ui.props.FloatingToolbarColorsRecordDescriptor
+import app.ui.props.HorizontalFloatingToolbarPropsDescriptor
+import app.ui.props.HorizontalPagerPropsDescriptor
+import app.ui.props.LoadingIndicatorPropsDescriptor
+import app.ui.props.MaskViewPropsDescriptor
+import app.ui.props.ModalBottomSheetPropertiesDescriptor
+import app.ui.props.ModalBottomSheetViewPropsDescriptor
+import app.ui.props.NavigationBarItemColorsDescriptor
+import app.ui.props.NavigationBarItemPropsDescriptor
+import app.ui.props.NavigationBarPropsDescriptor
+import app.ui.props.OutlinedCardPropsDescriptor
 import app.ui.props.PaddingAllDescriptor
 import app.ui.props.PaddingParamsDescriptor
 import app.ui.props.PaddingValuesRecordDescriptor
 import app.ui.props.PullToRefreshBoxPropsAccessor
+import app.ui.props.RadioButtonPropsDescriptor
+import app.ui.props.SearchBarPropsDescriptor
+import app.ui.props.SegmentedButtonPropsDescriptor
+import app.ui.props.SnackbarHostPropsDescriptor
+import app.ui.props.SpacerPropsDescriptor
+import app.ui.props.SurfacePropsDescriptor
 import app.ui.props.TextSpanRecordAccessor
+import app.ui.props.TimePickerDialogPropsDescriptor
+import app.ui.props.TooltipBoxViewPropsDescriptor
 import descriptors.ClassDescriptor
 import filesystem.legacy.descriptors.DeletingOptionsDescriptor
 import filesystem.legacy.descriptors.DownloadOptionsLegacyDescriptor
@@ -65,6 +97,22 @@ object RecordDescriptors {
     EnterTransitionRecordAccessor.descriptor, PaddingAllDescriptor.descriptor, PaddingParamsDescriptor.descriptor,
     PaddingValuesRecordDescriptor.descriptor, PullToRefreshBoxPropsAccessor.descriptor,
     TextSpanRecordAccessor.descriptor,
+    CardColorsDescriptor.DESCRIPTOR, CardBorderDescriptor.DESCRIPTOR, CardPropsDescriptor.DESCRIPTOR,
+    ElevatedCardPropsDescriptor.DESCRIPTOR, OutlinedCardPropsDescriptor.DESCRIPTOR,
+    DialogPropertiesRecordDescriptor.DESCRIPTOR, BasicAlertDialogPropsDescriptor.DESCRIPTOR,
+    ModalBottomSheetPropertiesDescriptor.DESCRIPTOR, ModalBottomSheetViewPropsDescriptor.DESCRIPTOR,
+    FloatingToolbarColorsRecordDescriptor.DESCRIPTOR, HorizontalFloatingToolbarPropsDescriptor.DESCRIPTOR,
+    BadgedBoxPropsDescriptor.DESCRIPTOR, MaskViewPropsDescriptor.DESCRIPTOR,
+    DockedSearchBarPropsDescriptor.DESCRIPTOR, SearchBarPropsDescriptor.DESCRIPTOR,
+    RadioButtonPropsDescriptor.DESCRIPTOR, SnackbarHostPropsDescriptor.DESCRIPTOR,
+    SpacerPropsDescriptor.DESCRIPTOR, HorizontalPagerPropsDescriptor.DESCRIPTOR,
+    LoadingIndicatorPropsDescriptor.DESCRIPTOR, ContainedLoadingIndicatorPropsDescriptor.DESCRIPTOR,
+    DropdownMenuPropsDescriptor.DESCRIPTOR, ExposedDropdownMenuBoxPropsDescriptor.DESCRIPTOR,
+    ExposedDropdownMenuPropsDescriptor.DESCRIPTOR, NavigationBarPropsDescriptor.DESCRIPTOR,
+    NavigationBarItemColorsDescriptor.DESCRIPTOR, NavigationBarItemPropsDescriptor.DESCRIPTOR,
+    SegmentedButtonPropsDescriptor.DESCRIPTOR, DatePickerDialogPropsDescriptor.DESCRIPTOR,
+    TimePickerDialogPropsDescriptor.DESCRIPTOR, SurfacePropsDescriptor.DESCRIPTOR,
+    TooltipBoxViewPropsDescriptor.DESCRIPTOR,
   ).associateBy { it.type }
 
   @JvmStatic

@@ -1,6 +1,7 @@
 package records;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,10 @@ import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.records.RecordConverter;
 import expo.modules.location.records.LocationOptions;
 import expo.modules.location.records.LocationResponse;
+import expo.modules.ui.CardProps;
+import expo.modules.ui.HorizontalPagerProps;
 import expo.modules.ui.PaddingParams;
+import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.button.ButtonProps;
 import expo.modules.webview.DomWebViewSource;
 import expo.modules.webview.ScrollToParam;
@@ -79,6 +83,29 @@ public class RecordDescriptorsTest {
                 "shape", null,
                 "modifiers", Arrays.asList(js("$type", "padding", "all", 4.0))));
         assertRoundTrip(PaddingParams.class, js("start", 1.0, "top", 2.0, "end", 3.0, "bottom", 4.0));
+    }
+
+    @Test
+    public void expoUiPropsFromJsWithNestedRecordsAndDefaults() {
+        SegmentedButtonProps segmented = converter.fromJS(js("options", Arrays.asList("Day", "Week"), "selectedIndex", 1.0), SegmentedButtonProps.class);
+        assertEquals(Arrays.asList("Day", "Week"), segmented.getOptions());
+        assertEquals(1, segmented.getSelectedIndex());
+
+        CardProps card = converter.fromJS(js("colors", js("containerColor", -65536.0), "elevation", 2.0,
+                "border", js("width", 3.0, "color", "#00ff00"), "modifiers", Arrays.asList(js("$type", "padding", "all", 4.0))), CardProps.class);
+        assertEquals(-65536, card.getColors().getContainerColor().toArgb());
+        assertNull(card.getColors().getContentColor());
+        assertEquals(2f, card.getElevation(), 0f);
+        assertEquals(3f, card.getBorder().getWidth(), 0f);
+        assertEquals(0xff00ff00, card.getBorder().getColor().toArgb());
+        assertEquals(4.0, card.getModifiers().get(0).get("all"));
+
+        HorizontalPagerProps pager = converter.fromJS(js("initialPage", 2.0, "pageSpacing", 8.0, "reverseLayout", true), HorizontalPagerProps.class);
+        assertEquals(2, pager.getInitialPage());
+        assertEquals(8f, pager.getPageSpacing(), 0f);
+        assertTrue(pager.getReverseLayout());
+        assertTrue(pager.getUserScrollEnabled());
+        assertNull(pager.getContentPadding());
     }
 
     @Test

@@ -1,18 +1,25 @@
-// Stand-in for Expo UI's compose content scope (not served): sends a view's events to JS through its event sender, named by the event dispatcher (a CameraWorker holding the event's name) and with the event's fields as payload.
+// Stand-in for Expo UI's compose content scope (not served): the view whose content is composed; sends its events to JS through its event sender, named by the event dispatcher (a CameraWorker holding the event's name) and with the event's fields as payload.
 package app.ui.scope;
 
 import app.camera.capture.CameraWorker;
 import events.EventSender;
+import expo.modules.kotlin.views.ComposeFunctionHolder;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ContentScope {
+public class ContentScope implements compose.ComposeContent {
     public final EventSender sender;
+    public final ComposeFunctionHolder<?> view;
 
     public ContentScope(EventSender sender) {
+        this(sender, null);
+    }
+
+    public ContentScope(EventSender sender, ComposeFunctionHolder<?> view) {
         this.sender = sender;
+        this.view = view;
     }
 
     public void dispatch(CameraWorker dispatcher, Object event) {

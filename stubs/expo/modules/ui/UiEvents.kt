@@ -21,15 +21,27 @@ class HorizontalPagerDragInteractionEvent(val isDragged: Boolean)
 
 class ToggleButtonValueChangeEvent(val checked: Boolean)
 
-class SegmentedButtonProps(val options: List<String>, val selectedIndex: Int)
+class SegmentedButtonProps {
+    var options: List<String> = emptyList()
+    var selectedIndex: Int = 0
+}
 
-class DatePickerDialogProps(val initialDate: Long?)
+class DatePickerDialogProps {
+    var initialDate: Long? = null
+}
 
-class TimePickerDialogProps(val initialHour: Int, val initialMinute: Int)
+class TimePickerDialogProps {
+    var initialHour: Int = 0
+    var initialMinute: Int = 0
+}
 
-class SurfaceProps(val enabled: Boolean)
+class SurfaceProps {
+    var enabled: Boolean = true
+}
 
-class TooltipBoxViewProps(val isPersistent: Boolean)
+class TooltipBoxViewProps {
+    var isPersistent: Boolean = false
+}
 
 class SnackbarShowOptions {
     var message: String = ""

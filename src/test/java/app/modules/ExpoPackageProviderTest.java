@@ -43,10 +43,11 @@ public class ExpoPackageProviderTest {
         assertEquals("NativeUnimoduleProxy", ((NativeModule) modules.get(0)).getName());
         List internal = provider.host.registry.nativeModules;
         assertSame(internal.get(internal.size() - 1), provider.host.registry.getModule(ModuleList.class));
-        // The camera module's view gets its manager, made from the module of the same app context.
+        // Each declared view gets its manager, made from the module of the same app context: the camera's and Expo UI's.
         List managers = provider.createViewManagers(context);
-        assertEquals(1, managers.size());
-        GroupViewManagerWrapper camera = (GroupViewManagerWrapper) managers.get(0);
+        assertEquals(33, managers.size());
+        GroupViewManagerWrapper camera = (GroupViewManagerWrapper) managers.stream()
+                .filter(manager -> ((GroupViewManagerWrapper) manager).getName().equals("ExpoCameraView")).findFirst().get();
         assertEquals("ExpoCameraView", camera.getName());
         assertSame(((NativeModulesProxy) modules.get(0)).registry.a.registry.modules.get(H9.j.class), camera.config.module);
     }

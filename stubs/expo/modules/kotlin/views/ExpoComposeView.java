@@ -1,13 +1,11 @@
-// Stand-in for Expo modules core's ExpoComposeView (not served): a view hosting compose content; records what it composed.
+// Stand-in for Expo modules core's ExpoComposeView (not served): a module's view hosting compose content, which sends JS its declared events; records what it composed.
 package expo.modules.kotlin.views;
 
 import android.content.Context;
-import android.widget.FrameLayout;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExpoComposeView<T> extends FrameLayout {
+public class ExpoComposeView<T> extends ExpoView {
     public static final int $stable = 8;
     /** The stability flags of a compose function holder. */
     public static final int x = 8;

@@ -22,7 +22,8 @@ public class RecompositionTest {
 
     @Test
     public void aRestartLambdaRerunsItsRendererWithTheSameProps() {
-        SurfaceProps props = new SurfaceProps(true);
+        SurfaceProps props = new SurfaceProps();
+        props.setEnabled(true);
         tb.a_2 onClick = () -> Unit.INSTANCE;
         Function1<Object, Object> content = scope -> Unit.INSTANCE;
         composer.updateScope(new ComposeSurfaceLambda(0, 1, new Ia.s_2(), props, onClick, content));

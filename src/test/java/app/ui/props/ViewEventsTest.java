@@ -42,7 +42,9 @@ public class ViewEventsTest {
     @Test
     public void contentDrawsTheViewFromItsPropsAndPressingOrSwitchingItSendsTheViewsEvents() {
         ComposableContent content = new ComposableContent(new CameraWorker("onClick"), 0, new CameraWorker("onOptionSelected"));
-        SegmentedButtonProps props = new SegmentedButtonProps(Arrays.asList("Day", "Week"), 1);
+        SegmentedButtonProps props = new SegmentedButtonProps();
+        props.setOptions(Arrays.asList("Day", "Week"));
+        props.setSelectedIndex(1);
         p1.I_2 composer = new p1.I_2();
         content.invoke(scope, props, composer, 0);
 
@@ -63,7 +65,9 @@ public class ViewEventsTest {
 
         // A Surface's checked change reaches JS as the checked value.
         composer = new p1.I_2();
-        new ComposableContent(new CameraWorker("onClick"), 3, new CameraWorker("onCheckedChange")).invoke(scope, new SurfaceProps(true), composer, 0);
+        SurfaceProps surface = new SurfaceProps();
+        surface.setEnabled(true);
+        new ComposableContent(new CameraWorker("onClick"), 3, new CameraWorker("onCheckedChange")).invoke(scope, surface, composer, 0);
         ((Function1) composer.drawn.get(0).get("onCheckedChange")).invoke(true);
         assertEquals(new Pair<>("onCheckedChange", Map.of("checked", true)), sender.sent.get(2));
     }

@@ -25,7 +25,6 @@ import expo.modules.ui.button.ButtonProps;
 import expo.modules.ui.button.FloatingActionButtonProps;
 import graphics.ColorValue;
 import graphics.Shape;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.PaddingValues;
@@ -45,7 +44,7 @@ public class ButtonsTest {
     }
 
     @Test
-    public void eachButtonStyleIsComposedWithItsJsPropsAndPressingSendsThePressEventToJs() {
+    public void eachButtonStyleIsComposedWithItsJsProps() {
         ButtonProps props = converter.fromJS(Map.of("colors", Map.of("containerColor", "#FF0000", "disabledContainerColor", "#00FF00"),
                 "enabled", false, "contentPadding", Map.of("start", 4.0), "shape", Map.of("type", "rectangle", "radius", 6.0),
                 "modifiers", List.of(Map.of("$type", "padding"))), ButtonProps.class);
@@ -68,8 +67,6 @@ public class ButtonsTest {
             Shape shape = (Shape) button.get("shape");
             assertEquals(Arrays.asList("RECTANGLE", 6f), Arrays.asList(shape.name, shape.radius));
             assertEquals(1, ((ui.compose.Modifier) button.get("modifier")).elements.size());
-            ((functions.SuspendAction) button.get("onClick")).invoke();
-            assertEquals(List.of(new Pair<>("onButtonPressed", Map.of())), sender.sent);
             composer.recompose();
             assertEquals(variant.getKey(), composer.drawn.get(1).get("name"));
         }
