@@ -1,9 +1,11 @@
-// Stand-in for Expo UI's module, one the app lists, under a short name (not served): its Compose views, each named as its renderer draws it, with its props record and the events its content sends; the content is the first commit's ComposableContent variant or a call of the first commit's renderer with the view's props, its event callbacks (the first commit's EventCallback kinds where they exist) and the composer, in the scope that renderer takes, built for the view; the snackbar's and the pager's functions are declared on their views.
+// Stand-in for Expo UI's module, one the app lists, under a short name (not served): its Compose views, each named as its renderer draws it, with its props record and the events its content sends; the content is the first commit's ComposableContent variant or a call of the first commit's renderer with the view's props, its event callbacks (the first commit's EventCallback kinds where they exist) and the composer, in the scope that renderer takes, built for the view; the snackbar's, the pager's and the sheet's functions are declared on their views.
 package Va
 
 import app.camera.capture.CameraWorker
+import app.camera.capture.TypeRegistry
 import app.compose.scope.ComposableScope
 import app.runtime.Composer
+import app.typecache.CachedType
 import app.ui.props.ComposableContent
 import app.ui.props.EventCallback
 import app.ui.props.ViewPropertyDelegate
@@ -34,6 +36,8 @@ import expo.modules.ui.button.FloatingActionButtonProps
 import expo.modules.ui.menu.DropdownMenuProps
 import expo.modules.ui.menu.ExposedDropdownMenuBoxProps
 import expo.modules.ui.menu.ExposedDropdownMenuProps
+import expo.modules.kotlin.views.ComposeFunctionHolder
+import kotlin.reflect.typeOf
 import layout.BoxScope
 import scope.ComposeScope
 import scope.RenderScope
@@ -64,7 +68,7 @@ class T0_2 : modules.BaseModule() {
             ComposableContent(CameraWorker("onClick"), 3, CameraWorker("onCheckedChange"))
         }
         ComposeView("TooltipBox", TooltipBoxViewProps::class.java) {
-            ComposableContent(NameOrKind("show", 0), 4, NameOrKind("dismiss", 0))
+            ComposableContent(NameOrKind("tooltip", 0), 4, NameOrKind("content", 0))
         }
         for ((index, name) in listOf("Button", "FilledTonalButton", "OutlinedButton", "ElevatedButton", "TextButton").withIndex()) {
             ComposeView(name, ButtonProps::class.java, "onButtonPressed") {
@@ -184,10 +188,13 @@ class T0_2 : modules.BaseModule() {
             }
         }
         ComposeView("ModalBottomSheet", ModalBottomSheetViewProps::class.java, "onDismissRequest") {
+            val commands = listOf("hide", "expand", "partialExpand")
+            for (name in commands) register(name, arrayOf(CachedType(TypeRegistry.resolve(typeOf<ComposeFunctionHolder<*>>()), null)))
             content<ModalBottomSheetViewProps> { scope, props, composer ->
                 val dismiss = scope.on("onDismissRequest")
-                ModalBottomSheetComposables.ModalBottomSheet(scope.items(), props, Ia.b_2("hide"), Ia.b_2("expand"),
-                    Ia.b_2("partialExpand"), { dismiss() }, composer, 0)
+                // The view keeps each command, whose request key a call from JS sets.
+                val (hide, expand, partialExpand) = commands.map { scope.view.functions.getOrPut(it) { Ia.b_2(it) } as Ia.b_2 }
+                ModalBottomSheetComposables.ModalBottomSheet(scope.items(), props, hide, expand, partialExpand, { dismiss() }, composer, 0)
             }
         }
     }

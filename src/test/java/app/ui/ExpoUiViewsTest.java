@@ -117,4 +117,13 @@ public class ExpoUiViewsTest {
         ((PagerState) drawn(view, "HorizontalPager").get("state")).dragged.setValue(true);
         awaitSent("onDragInteraction", "isDragged", true);
     }
+
+    @Test
+    public void aSheetHidesWhenJsCallsHide() throws Exception {
+        ComposeFunctionHolder<?> view = create("ModalBottomSheet", Map.of("properties", Map.of("shouldDismissOnBackPress", false)));
+        app.dispatch3.d6_2 state = (app.dispatch3.d6_2) drawn(view, "ModalBottomSheet").get("sheetState");
+        assertEquals(app.dispatch3.d6_2.PARTIALLY_EXPANDED, state.currentValue);
+        AppModules.call(module, "hide", view).get();
+        assertEquals(app.dispatch3.d6_2.HIDDEN, state.currentValue);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's ComposeFunctionHolder (not served): the compose view that holds a view's props, its content function and its child views; composes the content with its composer and a content scope whose events reach JS through the view, again after each props update; records the view functions called on it with their decoded arguments and runs the one its content registered under that name.
+// Stand-in for Expo modules core's ComposeFunctionHolder (not served): the compose view that holds a view's props, its content function and its child views; composes the content with its composer and a content scope whose events reach JS through the view, again after each props update; records the view functions called on it with their decoded arguments and runs the one its content registered under that name (a command gets a new request key and the view recomposes).
 package expo.modules.kotlin.views;
 
 import android.content.Context;
@@ -67,6 +67,11 @@ public class ComposeFunctionHolder<T> extends ExpoComposeView<T> {
 
     public Object receive(String name, Object[] arguments) {
         received.add(new Pair<>(name, arguments));
+        if (functions.get(name) instanceof Ia.b_2 command) {
+            command.b = String.valueOf(received.size());
+            compose();
+            return kotlin.Unit.INSTANCE;
+        }
         Function2 function = (Function2) functions.get(name);
         return function == null ? kotlin.Unit.INSTANCE : BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> function.invoke(arguments[0], continuation));

@@ -74,7 +74,7 @@ public class MenusTest {
     }
 
     @Test
-    public void modalBottomSheetShowsAndHidesOnItsCommand() {
+    public void modalBottomSheetTakesItsDragHandleSlotAndProperties() {
         ComposeFunctionHolder<Object> view = new ComposeFunctionHolder<>(context);
         SlotView handle = new SlotView(context);
         handle.getProps().getSlotName().setValue("dragHandle");
@@ -90,9 +90,5 @@ public class MenusTest {
         assertEquals(app.dispatch3.d6_2.PARTIALLY_EXPANDED, state.currentValue);
         assertEquals(false, ((app.dispatch3.S3_2) sheet.get("properties")).shouldDismissOnBackPress);
         assertEquals(List.of("Content"), handle.composed);
-
-        hide.b = "1";
-        composer.recompose();
-        assertEquals(app.dispatch3.d6_2.HIDDEN, state.currentValue);
     }
 }
