@@ -1,4 +1,4 @@
-// Stand-in for Expo's permissions helpers under a short name (not served): gets or asks through the permissions manager and answers the promise with the response bundle.
+// Stand-in for Expo's permissions helpers under a short name (not served): gets or asks through the permissions manager and answers the promise with the response bundle (no asking again once a permission is refused for good).
 package E9;
 
 import android.os.Bundle;
@@ -19,12 +19,12 @@ public final class d_2 {
     }
 
     private static Bundle response(Map<?, ?> result) {
-        boolean granted = !result.containsValue("denied");
+        boolean granted = !result.containsValue("denied") && !result.containsValue("blocked");
         Bundle response = new Bundle();
         response.putString("status", granted ? "granted" : "denied");
         response.putString("expires", "never");
         response.putBoolean("granted", granted);
-        response.putBoolean("canAskAgain", true);
+        response.putBoolean("canAskAgain", !result.containsValue("blocked"));
         return response;
     }
 }

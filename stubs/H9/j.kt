@@ -14,6 +14,7 @@ import expo.modules.camera.records.BarcodeSettings
 import expo.modules.camera.records.BarcodeType
 import expo.modules.camera.records.CameraType
 import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.exception.CodedException
 import permissions.Permissions
 
 open class j : modules.BaseModule(), app.scan.view.ScannerView {
@@ -31,7 +32,8 @@ open class j : modules.BaseModule(), app.scan.view.ScannerView {
         AsyncFunction("isModernBarcodeScannerAvailable") { PermissionAction(this, 4).invoke(it) }
         AsyncFunction("dismissScanner") { CameraViewAction(0).invoke(it) }
         AsyncFunction("toggleRecordingAsyncAvailable") { CameraViewAction(1).invoke(it) }
-        // (settings) -> settles once the scanner UI gave a code, which reaches JS as onModernBarcodeScanned.
+        // (settings) -> settles once the scanner UI gave a code, which reaches JS as onModernBarcodeScanned; a failed scan
+        // rejects with the task's exception and a cancelled one resolves with null.
         AsyncFunction("launchScanner", Map::class) { args ->
             val types = ((args[0] as Map<*, *>?)?.get("barcodeTypes") as List<*>?).orEmpty()
             val formats = types.fold(0) { all, type -> all or BarcodeType.valueOf((type as String).uppercase()).format }
@@ -41,6 +43,8 @@ open class j : modules.BaseModule(), app.scan.view.ScannerView {
                     override fun resolve() = promise.resolve(null)
                 }
                 scanner.a().e(G7.h_2<Any?> { SnapshotCallback(this, 1, scanned).invoke(it) })
+                    .e(G7.e_2 { promise.reject(CodedException("ERR_SCANNER", it.message, it)) })
+                    .e(G7.c_2 { promise.resolve(null) })
             }
         }
         // The view's functions, called with the view first.

@@ -1,16 +1,15 @@
-// Stand-in for an Expo module the app lists, under a short name (not served): the secure store, keeping each item set with the options it was set with; JS sets and gets items through their coroutine bodies.
+// Stand-in for an Expo module the app lists, under a short name (not served): the secure store, keeping each item encrypted with the AES encryptor (its key in the key store under the keychain service's alias) in the app's preferences through the store helper, under the service and key; JS sets and gets items through their coroutine bodies.
 package Sa
 
 import app.camera.torch.PipelineCoroutine
 import app.coroutines.CoroutineTask
 import expo.modules.securestore.SecureStoreOptions
+import securestore.AESEncryptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 open class j : securestore.SecureStoreModule() {
-    @JvmField val items: MutableMap<String, String> = LinkedHashMap()
-    @JvmField val itemOptions: MutableMap<String, SecureStoreOptions> = LinkedHashMap()
 
     init {
         // (value, key, options)
@@ -26,16 +25,21 @@ open class j : securestore.SecureStoreModule() {
 
     private fun options(js: Any?) = SecureStoreOptions((js as Map<*, *>?)?.get("keychainService") as String?)
 
-    /** setItemImpl: stores the value under the key. */
+    /** setItemImpl: stores the value, encrypted, under the service and key. */
     fun p(key: String, value: String, options: SecureStoreOptions, keyIsInvalidated: Boolean, continuation: Continuation<*>): Any {
-        items[key] = value
-        itemOptions[key] = options
+        val encryptor = mAESEncryptor as AESEncryptor
+        storeHelper.save(service(options), key, encryptor.encrypt(value, encryptor.key(keyStore, service(options))))
         return Unit
     }
 
     companion object {
-        /** getItemImpl: the value stored under the key, or null. */
+        private fun service(options: SecureStoreOptions) = options.keychainService ?: "key_v1"
+
+        /** getItemImpl: the value stored under the service and key, decrypted, or null. */
         @JvmStatic
-        fun e(module: j, key: String, options: SecureStoreOptions): Any? = module.items[key]
+        fun e(module: j, key: String, options: SecureStoreOptions): Any? {
+            val encryptor = module.mAESEncryptor as AESEncryptor
+            return module.storeHelper.read(service(options), key)?.let { encryptor.decrypt(it, encryptor.key(module.keyStore, service(options))) }
+        }
     }
 }

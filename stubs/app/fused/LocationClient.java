@@ -1,4 +1,4 @@
-// Stand-in for Play services' FusedLocationProviderClient (not served): runs its calls on the location service client, which hands on to the platform.
+// Stand-in for Play services' FusedLocationProviderClient (not served): runs its calls on the location service client, which hands on to the platform (and removes a callback's updates there).
 package app.fused;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public class LocationClient {
         TaskSource source = new TaskSource();
         client.requestLocationUpdates(new Holder(box, 27, source), request, source);
         return source.task;
+    }
+
+    public void removeLocationUpdates(LocationUpdateCallback callback) {
+        client.removeLocationUpdates(callback);
     }
 }

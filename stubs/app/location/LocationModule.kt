@@ -1,4 +1,4 @@
-// Stand-in for expo-location's module (not served): its watched requests, the location event it sends to JS, and the functions JS calls, whose bodies are LocationHelperKt's.
+// Stand-in for expo-location's module (not served): its watched requests (removed by watch id), the location event it sends to JS, and the functions JS calls, whose bodies are LocationHelperKt's.
 package app.location
 
 import app.camera.capture.LocationHelperKt
@@ -23,6 +23,12 @@ open class LocationModule : sensors.SensorModule() {
         // (watch id, options): each fix then reaches JS as the location event with the watch id.
         AsyncFunction("watchPositionImplAsync", Int::class, LocationOptions::class) { args ->
             settled { LocationHelperKt.requestLocationUpdates(this, LocationHelperKt.toLocationRequest(args[1] as LocationOptions), args[0] as Int, it) }
+        }
+        // (watch id): the watch's callback and request are dropped and its updates stop.
+        AsyncFunction("removeWatchAsync", Int::class) { args ->
+            locationRequests.remove(args[0] as Int)
+            locationCallbacks.remove(args[0] as Int)?.let { mLocationProvider!!.removeLocationUpdates(it) }
+            null
         }
         AsyncFunction("isNetworkProviderEnabledAsync") { LocationHelperKt.isNetworkProviderEnabled(mContext as ReactApplicationContext?) }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Expo's permissions service (not served): an internal module given as Permissions; gets the app's current grants, asks the current activity (a PermissionHost) with CallbackAdapter kind 1 under request code 13, queueing a request while one is pending; each result by permission.
+// Stand-in for Expo's permissions service (not served): an internal module given as Permissions; gets the app's current grants, asks the current activity (a PermissionHost) with CallbackAdapter kind 1 under request code 13, queueing a request while one is pending; each result by permission (a permission asked and refused without a rationale to show is refused for good).
 package app.permissions;
 
 import android.app.Activity;
@@ -10,10 +10,12 @@ import app.host.HostActivity;
 import app.view.bridge.CallbackAdapter;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Pair;
 
@@ -21,17 +23,20 @@ public class PermissionsRequester implements permissions.Permissions, modules.Mo
     public app.callbacks.PermissionCallback pendingCallback;
     public final LinkedList<Pair> queue = new LinkedList<>();
     public app.ui.UiManager uiManager;
+    public final Set<String> asked = new HashSet<>();
 
     @Override
     public List modules() {
         return List.of(permissions.Permissions.class);
     }
 
-    /** Each permission's result: "granted" for a granted code (0), "denied" otherwise. */
+    /** Each permission's result: "granted" for a granted code (0), "blocked" once asked and refused with no rationale to show, "denied" otherwise. */
     public Map<String, String> buildResult(String[] permissions, int[] grantResults) {
+        Activity activity = uiManager == null ? null : uiManager.reactContext.getCurrentActivity();
         Map<String, String> result = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length; i++) {
-            result.put(permissions[i], grantResults[i] == 0 ? "granted" : "denied");
+            boolean blocked = asked.contains(permissions[i]) && activity != null && !activity.shouldShowRequestPermissionRationale(permissions[i]);
+            result.put(permissions[i], grantResults[i] == 0 ? "granted" : blocked ? "blocked" : "denied");
         }
         return result;
     }
@@ -54,7 +59,10 @@ public class PermissionsRequester implements permissions.Permissions, modules.Mo
             int[] denied = new int[permissions.length];
             Arrays.fill(denied, -1);
             callback.resolve(buildResult(permissions, denied));
-        } else if (pendingCallback != null) {
+            return;
+        }
+        asked.addAll(Arrays.asList(permissions));
+        if (pendingCallback != null) {
             queue.add(new Pair<>(permissions, callback));
         } else {
             pendingCallback = callback;

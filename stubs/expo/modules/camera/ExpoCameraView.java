@@ -108,7 +108,12 @@ public class ExpoCameraView extends ExpoView {
 
     public List<String> getAvailablePictureSizes() {
         received.add("getAvailablePictureSizes");
-        return new ArrayList<>();
+        // The capture use case takes pictures at the view's size.
+        List<String> sizes = new ArrayList<>();
+        if (imageCaptureUseCase != null) {
+            sizes.add(getWidth() + "x" + getHeight());
+        }
+        return sizes;
     }
 
     public void toggleRecording() {

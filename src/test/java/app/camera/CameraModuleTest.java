@@ -2,19 +2,22 @@ package app.camera;
 
 import static app.modules.AppModules.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.barcode.CodeScannerTest;
 import app.host.HostActivity;
 import app.modules.AppModules;
 import app.permissions.PermissionsRequester;
@@ -24,6 +27,7 @@ import com.facebook.react.bridge.ReactContext;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 
 import expo.modules.camera.ExpoCameraView;
+import expo.modules.kotlin.exception.CodedException;
 
 import java.util.List;
 import java.util.Map;
@@ -95,14 +99,60 @@ public class CameraModuleTest {
     }
 
     @Test
-    public void codeScannerLaunchedFromJsSettlesWithTheScannerUisCode() throws Exception {
-        CodeScannerTest.installScannerUi(app);
+    public void aPermissionRefusedWithARationaleCanBeAskedAgainButNotOnceRefusedForGood() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ((ReactContext) module.b().hostReference.reactContext()).onHostResume(activity);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        AppModules.JsPromise first = call(module, "requestCameraPermissionsAsync");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        answer(activity, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
+        assertTrue(((Bundle) first.get()).getBoolean("canAskAgain"));
 
-        AppModules.JsPromise scan = call(module, "launchScanner", Map.of("barcodeTypes", List.of("qr")));
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        AppModules.JsPromise second = call(module, "requestCameraPermissionsAsync");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        answer(activity, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
+        assertEquals("denied", ((Bundle) second.get()).getString("status"));
+        assertFalse(((Bundle) second.get()).getBoolean("canAskAgain"));
+    }
+
+    /** Play services' scanner UI, which the delegate activity starts for a result. */
+    private void installScannerUi() {
+        ResolveInfo scannerUi = new ResolveInfo();
+        scannerUi.activityInfo = new ActivityInfo();
+        scannerUi.activityInfo.packageName = "com.google.android.gms";
+        scannerUi.activityInfo.name = "ScanActivity";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE")
+                .setPackage("com.google.android.gms"), scannerUi);
+    }
+
+    private AppModules.JsPromise scan;
+
+    /** Launches the scanner from JS with the barcode types; the delegate activity the launch starts. */
+    private Activity launchScanner(int formats, String... types) throws InterruptedException {
+        installScannerUi();
+        scan = call(module, "launchScanner", Map.of("barcodeTypes", List.of(types)));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent launched = shadowOf(app).getNextStartedActivity();
-        assertEquals(256, launched.getIntExtra("extra_supported_formats", 0));
-        Activity delegate = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, launched).setup().get();
+        assertEquals(formats, launched.getIntExtra("extra_supported_formats", 0));
+        return Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, launched).setup().get();
+    }
+
+    @Test
+    public void aScanBackedOutOfRejectsTheJsPromiseWithTheTasksCode13() throws Exception {
+        Activity delegate = launchScanner(256 | 1, "qr", "code128");
+        shadowOf(delegate).receiveResult(shadowOf(delegate).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        CodedException error = scan.error();
+        assertEquals("ERR_SCANNER", error.getCode());
+        assertEquals(13, ((x8.a_2) error.getCause()).code);
+        assertTrue(delegate.isFinishing());
+    }
+
+    @Test
+    public void codeScannerLaunchedFromJsSettlesWithTheScannerUisCode() throws Exception {
+        installScannerUi();
+
+        Activity delegate = launchScanner(256, "qr");
         y7.Q5_2 barcode = new y7.Q5_2();
         barcode.x = 256;
         barcode.y = "https://example.org/a";

@@ -95,7 +95,7 @@ public class LocationModuleTest {
     }
 
     @Test
-    public void watchedFixesReachTheLocationEventInOrder() throws Exception {
+    public void watchedFixesReachTheLocationEventInOrderUntilTheWatchIsRemoved() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         assertNull(call(module, "watchPositionImplAsync", 7.0, Map.of("accuracy", 6.0)).get());
 
@@ -107,6 +107,11 @@ public class LocationModuleTest {
         assertEquals(7, sent.get(1).getSecond().get("watchId"));
         assertEquals(52.5, coords(sent.get(0)).get("latitude"));
         assertEquals(11.6, coords(sent.get(1)).get("longitude"));
+
+        call(module, "removeWatchAsync", 7.0).get();
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+        platformFix(40.4, -3.7, 3000L);
+        assertEquals(2, sent.size());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class ExpoPackageProviderTest {
         assertNotNull(location.sensorManager);
         Sa.j secureStore = (Sa.j) appContext.registry.modules.get(Sa.j.class);
         assertEquals("AndroidKeyStore", secureStore.keyStore.getType());
-        assertEquals(0, secureStore.keyStore.size());
+        assertSame(secureStore.mAESEncryptor, secureStore.hybridEncryptor.aesEncryptor);
         assertSame(location.mContext, secureStore.storeHelper.context);
     }
 

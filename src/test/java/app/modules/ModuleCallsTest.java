@@ -2,6 +2,7 @@ package app.modules;
 
 import static app.modules.AppModules.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.runtime.MainApplication;
@@ -11,20 +12,24 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class ModuleCallsTest {
     @Test
-    public void secureStoreGivesBackWhatJsSet() throws Exception {
+    public void secureStoreGivesBackWhatJsSetUnderItsServiceToANewContextAndKeepsItEncrypted() throws Exception {
         Sa.j store = AppModules.module(Sa.j.class);
         Map<String, String> options = Map.of("keychainService", "auth");
         assertNull(call(store, "getValueWithKeyAsync", "token", options).get());
 
         call(store, "setValueWithKeyAsync", "secret", "token", options).get();
-        assertEquals("secret", call(store, "getValueWithKeyAsync", "token", options).get());
-        assertEquals("auth", store.itemOptions.get("token").keychainService);
+        Sa.j restarted = AppModules.module(Sa.j.class);
+        assertEquals("secret", call(restarted, "getValueWithKeyAsync", "token", options).get());
+        assertNull(call(restarted, "getValueWithKeyAsync", "token", Map.of("keychainService", "other")).get());
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("SecureStore", 0).getString("auth-token", null);
+        assertFalse(saved.contains("secret"));
     }
 
     @Test
