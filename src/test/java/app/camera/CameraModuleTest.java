@@ -96,24 +96,20 @@ public class CameraModuleTest {
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         answer(activity, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_DENIED);
         assertEquals(false, ((Bundle) microphone.get()).getBoolean("granted"));
+        // Refused with no rationale to show, the microphone is refused for good.
+        assertFalse(((Bundle) microphone.get()).getBoolean("canAskAgain"));
     }
 
     @Test
-    public void aPermissionRefusedWithARationaleCanBeAskedAgainButNotOnceRefusedForGood() throws Exception {
+    public void aPermissionRefusedWithARationaleToShowCanBeAskedAgain() throws Exception {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ((ReactContext) module.b().hostReference.reactContext()).onHostResume(activity);
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
-        AppModules.JsPromise first = call(module, "requestCameraPermissionsAsync");
+        AppModules.JsPromise camera = call(module, "requestCameraPermissionsAsync");
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         answer(activity, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
-        assertTrue(((Bundle) first.get()).getBoolean("canAskAgain"));
-
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
-        AppModules.JsPromise second = call(module, "requestCameraPermissionsAsync");
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        answer(activity, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
-        assertEquals("denied", ((Bundle) second.get()).getString("status"));
-        assertFalse(((Bundle) second.get()).getBoolean("canAskAgain"));
+        assertEquals("denied", ((Bundle) camera.get()).getString("status"));
+        assertTrue(((Bundle) camera.get()).getBoolean("canAskAgain"));
     }
 
     /** Play services' scanner UI, which the delegate activity starts for a result. */
