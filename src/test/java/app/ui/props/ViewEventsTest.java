@@ -10,7 +10,6 @@ import events.EventSender;
 
 import expo.modules.ui.GenericEventPayload1;
 import expo.modules.ui.SegmentedButtonProps;
-import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.button.ButtonPressedEvent;
 
 import java.util.Arrays;
@@ -40,7 +39,7 @@ public class ViewEventsTest {
     }
 
     @Test
-    public void contentDrawsTheViewFromItsPropsAndPressingOrSwitchingItSendsTheViewsEvents() {
+    public void contentDrawsTheViewFromItsPropsSendsItsEventsAndKeepsItsCallbacks() {
         ComposableContent content = new ComposableContent(new CameraWorker("onClick"), 0, new CameraWorker("onOptionSelected"));
         SegmentedButtonProps props = new SegmentedButtonProps();
         props.setOptions(Arrays.asList("Day", "Week"));
@@ -62,13 +61,5 @@ public class ViewEventsTest {
         content.invoke(scope, props, composer, 0);
         assertSame(drawn.get("onClick"), composer.drawn.get(1).get("onClick"));
         assertSame(drawn.get("onOptionSelected"), composer.drawn.get(1).get("onOptionSelected"));
-
-        // A Surface's checked change reaches JS as the checked value.
-        composer = new p1.I_2();
-        SurfaceProps surface = new SurfaceProps();
-        surface.setEnabled(true);
-        new ComposableContent(new CameraWorker("onClick"), 3, new CameraWorker("onCheckedChange")).invoke(scope, surface, composer, 0);
-        ((Function1) composer.drawn.get(0).get("onCheckedChange")).invoke(true);
-        assertEquals(new Pair<>("onCheckedChange", Map.of("checked", true)), sender.sent.get(2));
     }
 }

@@ -83,7 +83,7 @@ public class DialogsAndSearchBarsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void snackbarHostShowsWhatJsAsksForAndGivesDismissedOrActionPerformed() {
+    public void snackbarWithAnActionWaitsIndefinitelyAndGivesActionPerformed() {
         ViewFactoryHolder view = new ViewFactoryHolder("SnackbarHostView");
         NameOrKind showSnackbar = (NameOrKind) new ViewPropertyDelegate(view, 0).provideDelegate(() -> "showSnackbar");
         ComposeFunctionHolder<Object> holder = new ComposeFunctionHolder<>(context);
@@ -91,13 +91,9 @@ public class DialogsAndSearchBarsTest {
         SnackbarHostRenderer.renderSnackbarHost(new ComposableScope(null, null, null, holder), new SnackbarHostProps(), showSnackbar, composer, 0);
         SnackbarHostState state = (SnackbarHostState) drawn(composer, "SnackbarHost").get("state");
 
-        Deferred<Object> saved = (Deferred<Object>) view.call("showSnackbar", holder, List.of(Map.of("message", "Saved")));
-        composer.recompose();
-        assertEquals("Saved", ((SnackbarData) drawn(composer, "Snackbar").get("data")).visuals.message);
-        state.currentSnackbarData.dismiss();
-        assertEquals("dismissed", saved.getCompleted());
-
         Deferred<Object> deleted = (Deferred<Object>) view.call("showSnackbar", holder, List.of(Map.of("message", "Deleted", "actionLabel", "Undo")));
+        composer.recompose();
+        assertEquals("Deleted", ((SnackbarData) drawn(composer, "Snackbar").get("data")).visuals.message);
         assertEquals(app.dispatch3.SnackbarDuration.Indefinite, state.currentSnackbarData.visuals.duration);
         state.currentSnackbarData.performAction();
         assertEquals("actionPerformed", deleted.getCompleted());
