@@ -58,7 +58,7 @@ public class ComposeFunctionHolder<T> extends ExpoComposeView<T> {
 
     /** Composes the content the first time, and recomposes it after that. */
     public void compose() {
-        if (composer.slots.isEmpty() && composer.scopes.isEmpty()) {
+        if (composer.scopes.isEmpty()) {
             h(this, scope, 0, composer, 0);
         } else {
             composer.recompose();
