@@ -82,7 +82,7 @@ class TextSpanRecord {
 }
 
 class SpacerProps {
-    lateinit var modifiers: List<Map<String, Any?>>
+    var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
 class CardColors {

@@ -70,7 +70,7 @@ public class ExpoUiViewsTest {
     public void aButtonComposesWithItsJsPropsSendsOnButtonPressedAndRecomposesWhenThePropsChange() {
         BaseViewManager manager = AppModules.viewManager(context, "Button");
         ComposeFunctionHolder<?> view = (ComposeFunctionHolder<?>) manager.createView(5, context,
-                Map.of("colors", Map.of("containerColor", "#FF0000"), "modifiers", List.of()));
+                Map.of("colors", Map.of("containerColor", "#FF0000")));
         Map<String, Object> button = drawn(view, "Button");
         assertEquals(true, button.get("enabled"));
         ((Function0<?>) button.get("onClick")).invoke();
@@ -86,11 +86,15 @@ public class ExpoUiViewsTest {
     }
 
     @Test
-    public void aSurfacesCheckedChangeReachesJs() {
+    public void aSurfacesCheckedChangeReachesJsAndADisabledSurfacesClickSendsNothing() {
         ComposeFunctionHolder<?> view = create("Surface", Map.of("enabled", true));
         ((Function1<Object, ?>) drawn(view, "Surface").get("onCheckedChange")).invoke(true);
         assertEquals("onCheckedChange", lastSent().name);
         assertEquals(true, lastSent().body.getBoolean("checked"));
+
+        int count = sent().size();
+        ((Function0<?>) drawn(create("Surface", Map.of("enabled", false)), "Surface").get("onClick")).invoke();
+        assertEquals(count, sent().size());
     }
 
     @Test
@@ -109,7 +113,6 @@ public class ExpoUiViewsTest {
         BaseViewManager manager = AppModules.viewManager(context, "HorizontalPager");
         ComposeFunctionHolder<?> view = (ComposeFunctionHolder<?>) manager.createView(5, context, Map.of("modifiers", List.of()));
         for (int page = 0; page < 3; page++) view.addView(new ComposeFunctionHolder<>(context));
-        manager.updateProperties(view, Map.of("pageSpacing", 4.0));
         assertEquals(3, drawn(view, "HorizontalPager").get("pageCount"));
         AppModules.call(module, "scrollToPage", view, 2).get();
         awaitSent("onCurrentPageChange", "currentPage", 2.0);

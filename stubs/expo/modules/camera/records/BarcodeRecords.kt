@@ -2,5 +2,5 @@
 package expo.modules.camera.records
 
 class BarcodeSettings {
-    lateinit var barcodeTypes: List<BarcodeType>
+    @JvmField var barcodeTypes: List<BarcodeType> = emptyList()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's ComposeFunctionHolder (not served): the compose view that holds a view's props, its content function and its child views; composes the content with its composer and a content scope whose events reach JS through the view, again after each props update; records the view functions called on it with their decoded arguments and runs the one its content registered under that name (a command gets a new request key and the view recomposes).
+// Stand-in for Expo modules core's ComposeFunctionHolder (not served): the compose view that holds a view's props, its content function and its child views; composes the content with its composer and a content scope whose events reach JS through the view, again after each props update and when a child view is added or removed; records the view functions called on it with their decoded arguments and runs the one its content registered under that name (a command gets a new request key and the view recomposes).
 package expo.modules.kotlin.views;
 
 import android.content.Context;
@@ -50,6 +50,7 @@ public class ComposeFunctionHolder<T> extends ExpoComposeView<T> {
 
     public ComposeFunctionHolder(Context context) {
         super(context);
+        setOnHierarchyChangeListener(null);
     }
 
     public ComposeFunctionHolder() {
@@ -63,6 +64,27 @@ public class ComposeFunctionHolder<T> extends ExpoComposeView<T> {
         } else {
             composer.recompose();
         }
+    }
+
+    /**
+     * A child added or removed changes what the content reads (the pager's pages, the slot views), so a composed view
+     * recomposes, after the watcher its content set on it has seen the change.
+     */
+    @Override
+    public void setOnHierarchyChangeListener(OnHierarchyChangeListener watcher) {
+        super.setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(android.view.View parent, android.view.View child) {
+                if (watcher != null) watcher.onChildViewAdded(parent, child);
+                if (!composer.scopes.isEmpty()) composer.recompose();
+            }
+
+            @Override
+            public void onChildViewRemoved(android.view.View parent, android.view.View child) {
+                if (watcher != null) watcher.onChildViewRemoved(parent, child);
+                if (!composer.scopes.isEmpty()) composer.recompose();
+            }
+        });
     }
 
     public Object receive(String name, Object[] arguments) {

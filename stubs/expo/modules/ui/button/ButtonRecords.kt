@@ -23,7 +23,7 @@ class ButtonProps {
     var enabled = true
     var contentPadding: ContentPaddingRecord? = null
     var shape: ShapeRecord? = null
-    lateinit var modifiers: List<Map<String, Any?>>
+    var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
 enum class FloatingActionButtonVariant { SMALL, MEDIUM, LARGE, EXTENDED }
@@ -32,7 +32,7 @@ class FloatingActionButtonProps {
     lateinit var variant: FloatingActionButtonVariant
     var expanded = false
     var containerColor: Color? = null
-    lateinit var modifiers: List<Map<String, Any?>>
+    var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
 class ButtonPressedEvent

@@ -63,7 +63,7 @@ public class SlotsAndSpacerTest {
     @Test
     public void spacerTakesItsModifiersFromProps() {
         SpacerProps props = new SpacerProps();
-        props.modifiers = Arrays.asList(Map.of("$type", "size", "width", 8), Map.of("$type", "unknown"));
+        props.setModifiers(Arrays.asList(Map.of("$type", "size", "width", 8), Map.of("$type", "unknown")));
         ComposerImpl composer = new ComposerImpl();
         SpacerRenderer.renderSpacer(new ComposableScope(null, null, null), props, composer, 0);
         Map<String, Object> spacer = composer.drawn.get(0);
