@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's module, one the app lists, under a short name (not served): its Compose views, each named as its renderer draws it, with its props record and the events its content sends; the content is the first commit's ComposableContent variant or a call of the first commit's renderer with the view's props, its event callbacks (the first commit's EventCallback kinds where they exist) and the composer, in the scope that renderer takes, built for the view; the snackbar's, the pager's and the sheet's functions are declared on their views.
+// Stand-in for Expo UI's module, one the app lists, under a short name (not served): its Compose views, each named as its renderer draws it, with its props record and the events its content sends; the content is the first commit's ComposableContent variant or a call of the first commit's renderer with the view's props, its event callbacks (the first commit's EventCallback kinds where they exist) and the composer, in the scope that renderer takes, built for the view; the snackbar's, the pager's and the sheet's functions are declared on their views; a container's child view composes in the container's scope; the slot view is a view JS names with slotName, sending onSlotEvent.
 package Va
 
 import app.camera.capture.CameraWorker
@@ -50,7 +50,7 @@ class T0_2 : modules.BaseModule() {
 
     private fun ContentScope.send(name: String, field: String) = { value: Any? -> sender.send(name, mapOf(field to value)) }
 
-    private fun ContentScope.items() = Ia.s_2(view, null, null, null)
+    private fun ContentScope.items() = Ia.s_2(view, container, null, null)
 
     private fun ContentScope.render() = RenderScope(null, null, null, view)
 
@@ -172,10 +172,15 @@ class T0_2 : modules.BaseModule() {
             }
         }
         ComposeView("ExposedDropdownMenu", ExposedDropdownMenuProps::class.java, "onDismissRequest") {
+            // The menu composes in the container that composes it, as its box does when JS has added it there.
             content<ExposedDropdownMenuProps> { scope, props, composer ->
                 val dismiss = scope.on("onDismissRequest")
-                ExposedDropdownMenuRenderer.renderExposedDropdownMenu(scope.items(), props, { dismiss() }, composer, 0)
+                if (scope.container != null) ExposedDropdownMenuRenderer.renderExposedDropdownMenu(scope.items(), props, { dismiss() }, composer, 0)
             }
+        }
+        View(SlotView::class) {
+            Events("onSlotEvent")
+            Prop("slotName", { typeOf<String?>() }) { view, name -> view.props.slotName.value = name }
         }
         val pagerEvents = listOf("onCurrentPageChange", "onSettledPageChange", "onPageScroll", "onScrollInProgressChange", "onDragInteraction")
         ComposeView("HorizontalPager", HorizontalPagerProps::class.java, *pagerEvents.toTypedArray()) {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationBar and NavigationBarItem (not served): record themselves with their values and compose their content.
+// Stand-in for Material 3's NavigationBar and NavigationBarItem (not served): record themselves with their values and compose their content, the bar's in its row.
 package j1;
 
 public final class i4_2 {
@@ -6,7 +6,7 @@ public final class i4_2 {
             A1.j content, p1.I_2 composer, int changed) {
         composer.draw("NavigationBar", "modifier", modifier, "containerColor", containerColor, "contentColor", contentColor,
                 "tonalElevation", tonalElevation);
-        content.invoke(composer, 0);
+        content.invoke(new J0.C0_2() {}, composer, 0);
     }
 
     public static void b(J0.C0_2 rowScope, boolean selected, tb.a_2 onClick, A1.j icon, Object modifier, boolean enabled,

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's compose content scope (not served): the view whose content is composed; sends its events to JS through its event sender, named by the event dispatcher (a CameraWorker holding the event's name) and with the event's fields as payload.
+// Stand-in for Expo UI's compose content scope (not served): the view whose content is composed and the scope of the container that composes it; sends its events to JS through its event sender, named by the event dispatcher (a CameraWorker holding the event's name) and with the event's fields as payload.
 package app.ui.scope;
 
 import app.camera.capture.CameraWorker;
@@ -12,6 +12,8 @@ import java.util.Map;
 public class ContentScope implements compose.ComposeContent {
     public final EventSender sender;
     public final ComposeFunctionHolder<?> view;
+    /** The scope of the container view that composes this one (a navigation bar's row, a menu box's scope), null outside one. */
+    public Ia.d_2 container;
 
     public ContentScope(EventSender sender) {
         this(sender, null);

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's SlotView (not served): a compose view that names the slot its content fills.
+// Stand-in for Expo UI's SlotView (not served): a compose view that names the slot its content fills, and sends JS its slot event.
 package expo.modules.ui;
 
 import android.content.Context;
@@ -18,8 +18,8 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
         composer.composed.add("content " + props.slotName.getValue());
     }
 
-    /** The slot's event callback, which sends to JS; null until set. */
-    private app.events.EventHandler onSlotEvent;
+    /** The slot's event callback, which sends onSlotEvent to JS with the slot view's tag. */
+    private app.events.EventHandler onSlotEvent = (app.events.EventSink) event -> dispatchEvent("onSlotEvent", new android.os.Bundle());
 
     public app.events.EventHandler getOnSlotEvent$expo_ui_release() {
         return onSlotEvent;

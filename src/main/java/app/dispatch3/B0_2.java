@@ -81,9 +81,10 @@ public final class B0_2 {
     /** The exposed dropdown menu box: records itself with the scope its menu is composed in, and composes its content. */
     public static void h(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, A1.j content,
             p1.I_2 composer, int changed) {
+        W1_2 scope = new W1_2(expanded);
         composer.draw("ExposedDropdownMenuBox", "expanded", expanded, "onExpandedChange", onExpandedChange, "modifier", modifier,
-                "scope", new W1_2(expanded));
-        content.invoke(composer, 0);
+                "scope", scope);
+        content.invoke(scope, composer, 0);
     }
 
     /** rememberModalBottomSheetState: the sheet's state, remembered. */

@@ -45,7 +45,7 @@ public class ExpoPackageProviderTest {
         assertSame(internal.get(internal.size() - 1), provider.host.registry.getModule(ModuleList.class));
         // Each declared view gets its manager, made from the module of the same app context: the camera's and Expo UI's.
         List managers = provider.createViewManagers(context);
-        assertEquals(33, managers.size());
+        assertEquals(34, managers.size());
         GroupViewManagerWrapper camera = (GroupViewManagerWrapper) managers.stream()
                 .filter(manager -> ((GroupViewManagerWrapper) manager).getName().equals("ExpoCameraView")).findFirst().get();
         assertEquals("ExpoCameraView", camera.getName());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -36,6 +37,10 @@ public class ExpoUiViewsTest {
 
     private ComposeFunctionHolder<?> create(String name, Map<String, Object> props) {
         return (ComposeFunctionHolder<?>) AppModules.viewManager(context, name).createView(5, context, props);
+    }
+
+    private android.view.View slot(String name) {
+        return AppModules.viewManager(context, "SlotView").createView(6, context, Map.of("slotName", name));
     }
 
     private static Map<String, Object> drawn(ComposeFunctionHolder<?> view, String name) {
@@ -128,5 +133,32 @@ public class ExpoUiViewsTest {
         assertEquals(app.dispatch3.d6_2.PARTIALLY_EXPANDED, state.currentValue);
         AppModules.call(module, "hide", view).get();
         assertEquals(app.dispatch3.d6_2.HIDDEN, state.currentValue);
+    }
+
+    @Test
+    public void aSlotFromJsFillsItsContainersNamedSlotAndItsEventReachesJs() {
+        ComposeFunctionHolder<?> box = create("BadgedBox", Map.of());
+        box.addView(slot("badge"));
+        assertTrue(box.composer.composed.contains("content badge"));
+
+        ComposeFunctionHolder<?> toolbar = create("HorizontalFloatingToolbar", Map.of());
+        toolbar.addView(slot("floatingActionButton"));
+        ((app.coroutines.NotifyTask) drawn(toolbar, "FloatingToolbarFab").get("onClick")).invoke();
+        assertEquals("onSlotEvent", lastSent().name);
+        assertEquals(6, lastSent().viewTag);
+    }
+
+    @Test
+    public void childViewsDrawInTheirContainersScope() {
+        ComposeFunctionHolder<?> bar = create("NavigationBar", Map.of());
+        ComposeFunctionHolder<?> item = create("NavigationBarItem", Map.of("selected", true));
+        bar.addView(item);
+        ((Function0<?>) drawn(item, "NavigationBarItem").get("onClick")).invoke();
+        assertEquals("onClick", lastSent().name);
+
+        ComposeFunctionHolder<?> box = create("ExposedDropdownMenuBox", Map.of("expanded", true));
+        ComposeFunctionHolder<?> menu = create("ExposedDropdownMenu", Map.of("expanded", true));
+        box.addView(menu);
+        assertEquals(true, drawn(menu, "ExposedDropdownMenu").get("expanded"));
     }
 }
