@@ -172,7 +172,7 @@ class T0_2 : modules.BaseModule() {
             }
         }
         ComposeView("ExposedDropdownMenu", ExposedDropdownMenuProps::class.java, "onDismissRequest") {
-            // The menu composes in the container that composes it, as its box does when JS has added it there.
+            // The menu draws only once a container composes it (its box, after JS adds it there); before that it has no box scope.
             content<ExposedDropdownMenuProps> { scope, props, composer ->
                 val dismiss = scope.on("onDismissRequest")
                 if (scope.container != null) ExposedDropdownMenuRenderer.renderExposedDropdownMenu(scope.items(), props, { dismiss() }, composer, 0)
