@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (not served): records what was composed (groups, nodes and the values set on them), keeps remembered slots and provided locals, and re-runs restart scopes.
+// Stand-in for Compose runtime's ComposerImpl (not served): records what was composed (groups, nodes and the values set on them), keeps remembered values in the group that remembered them, as a slot table does, keeps provided locals, and re-runs restart scopes.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -17,9 +17,10 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
     public final Map<Object, Object> provided = new HashMap<>();
     /** What was composed, in order: "start <key>", "end", "skip", "node <node>" and "set <setter> <value>". */
     public final List<String> composed = new ArrayList<>();
-    /** Remembered values in slot order; the cursor is the next slot to read. */
-    public final List<Object> slots = new ArrayList<>();
-    public int cursor;
+    /** The slot table's outermost group: it holds the groups composed outside any group and the values remembered there. */
+    public final Group root = new Group(0);
+    /** The groups being composed, innermost first. */
+    private final ArrayDeque<Group> openGroups = new ArrayDeque<>();
     /** The nodes created, each a map of the values its setters were given. */
     public final List<Map<String, Object>> nodes = new ArrayList<>();
     /** The outermost restart scopes closed since the last recomposition. */
@@ -30,15 +31,58 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
     public long compoundKeyHash;
     public Applier applier = new Applier();
 
+    /** A group of the slot table: its key, and the values remembered in it and its child groups, each in the order they were composed. */
+    public static final class Group {
+        public final int key;
+        public final List<Object> values = new ArrayList<>();
+        public final List<Group> children = new ArrayList<>();
+        int valueCursor;
+        int childCursor;
+        boolean skipped;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private Group currentGroup() {
+        return openGroups.isEmpty() ? root : openGroups.peek();
+    }
+
+    /** Enters the next child group with this key, moved to the current position, or a new one inserted there. */
     @Override
     public void startGroup(int key) {
         composed.add("start " + key);
         compoundKeyHash = 31 * compoundKeyHash + key;
+        Group parent = currentGroup();
+        Group group = null;
+        for (int i = parent.childCursor; i < parent.children.size() && group == null; i++) {
+            if (parent.children.get(i).key == key) {
+                group = parent.children.remove(i);
+            }
+        }
+        if (group == null) {
+            group = new Group(key);
+        }
+        parent.children.add(parent.childCursor++, group);
+        group.valueCursor = 0;
+        group.childCursor = 0;
+        group.skipped = false;
+        openGroups.push(group);
     }
 
+    /** Leaves the current group; unless it was skipped, the values and groups it no longer composed are removed. */
     @Override
     public void endGroup(boolean replace) {
         composed.add("end");
+        if (openGroups.isEmpty()) {
+            return;
+        }
+        Group group = openGroups.pop();
+        if (!group.skipped) {
+            group.values.subList(Math.min(group.valueCursor, group.values.size()), group.values.size()).clear();
+            group.children.subList(group.childCursor, group.children.size()).clear();
+        }
     }
 
     public void startReplaceableGroup(int key) {
@@ -69,8 +113,10 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
         return scope;
     }
 
+    /** Keeps the rest of the current group as it is. */
     public void skipToGroupEnd() {
         composed.add("skip");
+        currentGroup().skipped = true;
     }
 
     public boolean changed(Object value) {
@@ -90,27 +136,39 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
         return skipping;
     }
 
+    /** Keeps the next child group as it is. */
     public void skipCurrentGroup() {
         composed.add("skip");
+        Group group = currentGroup();
+        group.childCursor = Math.min(group.childCursor + 1, group.children.size());
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !skipping;
     }
 
-    /** The next slot, or the empty sentinel past the last one. */
+    /** The current group's next value, or the empty sentinel past its last one. */
     public Object rememberedValue() {
-        Object value = cursor < slots.size() ? slots.get(cursor) : p1.l_2.a;
-        cursor++;
+        Group group = currentGroup();
+        Object value = group.valueCursor < group.values.size() ? group.values.get(group.valueCursor) : p1.l_2.a;
+        group.valueCursor++;
         return value;
     }
 
-    /** Writes the slot just read. */
+    /** Writes the value just read. */
     public void updateRememberedValue(Object value) {
-        while (slots.size() < cursor) {
-            slots.add(p1.l_2.a);
+        Group group = currentGroup();
+        while (group.values.size() < group.valueCursor) {
+            group.values.add(p1.l_2.a);
         }
-        slots.set(cursor - 1, value);
+        group.values.set(group.valueCursor - 1, value);
+    }
+
+    /** Goes back to the start of the slot table, as a recomposition does before it re-runs its scopes. */
+    public void rewind() {
+        openGroups.clear();
+        root.valueCursor = 0;
+        root.childCursor = 0;
     }
 
     /** Reads a composition local: the provided value, else its default. */
@@ -144,11 +202,11 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
         composed.add("node reused");
     }
 
-    /** Runs every closed restart scope's block again, reading the slots from the start, as a recomposition does. */
+    /** Runs every closed restart scope's block again, reading the slot table from the start, as a recomposition does. */
     public void recompose() {
         List<RecomposeScope> restarted = new ArrayList<>(scopes);
         scopes.clear();
-        cursor = 0;
+        rewind();
         inserting = false;
         for (RecomposeScope scope : restarted) {
             Function2 block = scope.restartBlock();

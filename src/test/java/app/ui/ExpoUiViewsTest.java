@@ -153,8 +153,16 @@ public class ExpoUiViewsTest {
         ComposeFunctionHolder<?> bar = create("NavigationBar", Map.of());
         ComposeFunctionHolder<?> item = create("NavigationBarItem", Map.of("selected", true));
         bar.addView(item);
+        item.addView(slot("icon"));
+        android.view.View label = slot("label");
+        item.addView(label);
+        item.removeView(label);
+        item.addView(label);
+        List<String> composed = item.composer.composed;
+        assertTrue(composed.subList(composed.lastIndexOf("start -1124571489"), composed.size()).containsAll(List.of("content icon", "content label")));
         ((Function0<?>) drawn(item, "NavigationBarItem").get("onClick")).invoke();
         assertEquals("onClick", lastSent().name);
+        assertEquals(5, lastSent().viewTag);
 
         ComposeFunctionHolder<?> box = create("ExposedDropdownMenuBox", Map.of("expanded", true));
         ComposeFunctionHolder<?> menu = create("ExposedDropdownMenu", Map.of("expanded", true));

@@ -23,7 +23,7 @@ public class ContentLambdaTest {
         Object filter = composer.drawn.get(0).get("filter");
         assertTrue(filter instanceof MappingFunction);
 
-        composer.cursor = 0;
+        composer.rewind();
         content.invoke(composer, 0);
         assertSame(filter, composer.drawn.get(1).get("filter"));
 

@@ -57,7 +57,7 @@ public class ViewEventsTest {
         assertEquals(Map.of("index", 0, "label", "Day"), sender.sent.get(1).getSecond());
 
         // Composed again with the same scope and dispatchers, the remembered callbacks are kept.
-        composer.cursor = 0;
+        composer.rewind();
         content.invoke(scope, props, composer, 0);
         assertSame(drawn.get("onClick"), composer.drawn.get(1).get("onClick"));
         assertSame(drawn.get("onOptionSelected"), composer.drawn.get(1).get("onOptionSelected"));
