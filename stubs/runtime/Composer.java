@@ -18,7 +18,7 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
     /** What was composed, in order: "start <key>", "end", "skip", "node <node>" and "set <setter> <value>". */
     public final List<String> composed = new ArrayList<>();
     /** The slot table's outermost group: it holds the groups composed outside any group and the values remembered there. */
-    public final Group root = new Group(0);
+    private final Group root = new Group(0);
     /** The groups being composed, innermost first. */
     private final ArrayDeque<Group> openGroups = new ArrayDeque<>();
     /** The nodes created, each a map of the values its setters were given. */
@@ -32,10 +32,10 @@ public class Composer implements PathSolver, ComposerHandle, ComposerProvider, C
     public Applier applier = new Applier();
 
     /** A group of the slot table: its key, and the values remembered in it and its child groups, each in the order they were composed. */
-    public static final class Group {
-        public final int key;
-        public final List<Object> values = new ArrayList<>();
-        public final List<Group> children = new ArrayList<>();
+    private static final class Group {
+        final int key;
+        final List<Object> values = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
         int valueCursor;
         int childCursor;
         boolean skipped;
