@@ -809,7 +809,8 @@ class CameraComponentHolder : B9.b_2<Any?>, G7.e_2, c7.b_2, d1.y_2 {
                         val sessionMode = graphConfig.h
                         // Extension sessions (mode 2) need API 31 or later. On API 28 and later
                         // every other mode uses the P provider. Below 28, mode 1 uses the
-                        // high-speed provider and all other modes use the N provider.
+                        // high-speed provider, and all other modes use the N provider on API 24 and
+                        // later and the M provider below that.
                         if (sessionMode == 2) {
                             if (Build.VERSION.SDK_INT < 31) {
                                 throw IllegalStateException("Cannot use Extension sessions below Android S")
@@ -819,8 +820,10 @@ class CameraComponentHolder : B9.b_2<Any?>, G7.e_2, c7.b_2, d1.y_2 {
                             androidPProvider.get() as C.J0_2
                         } else if (sessionMode == 1) {
                             androidMHighSpeedProvider.get() as C.J0_2
-                        } else {
+                        } else if (Build.VERSION.SDK_INT >= 24) {
                             androidNProvider.get() as C.J0_2
+                        } else {
+                            androidMProvider.get() as C.J0_2
                         }
                     }
                     4 -> {
