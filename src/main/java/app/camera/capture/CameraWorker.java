@@ -911,8 +911,7 @@ public final class CameraWorker implements Stage, FrameHandler, ImageSink, Surfa
         // View managers are collected in a second pass, after every provider has created its
         // native modules.
         for (ModuleProvider moduleProvider : (List<ModuleProvider>) providers) {
-            moduleProvider.createViewManagers();
-            viewManagers.addAll(Collections.EMPTY_LIST);
+            viewManagers.addAll(moduleProvider.createViewManagers());
         }
         return new ModuleRegistry(nativeModules, viewManagers);
     }
