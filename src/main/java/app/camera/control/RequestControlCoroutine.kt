@@ -89,12 +89,11 @@ class RequestControlCoroutine(
             actionModeCallback = it
         }
         // Off the view's looper the action mode cannot be started directly, so starting it is
-        // posted; the posted runnable is created once and reused.
+        // posted; a new runnable is created for each call.
         if (Looper.myLooper() != view.handler?.looper) {
-            val showRunnable = owner.showRunnable
-                ?: PostedRunnable(owner, actionModeCallback, signal, 10).also {
-                    owner.showRunnable = it
-                }
+            val showRunnable = PostedRunnable(owner, actionModeCallback, signal, 10).also {
+                owner.showRunnable = it
+            }
             view.post(showRunnable)
         } else {
             // Without an action mode there is nothing to wait for or to clean up.
