@@ -313,9 +313,9 @@ class CoroutineTask(
                     if (overlap != other) {
                       val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                       var position = requests.X - 1
-                      while (position <= index) {
-                        (requests.x[index] as F0.y_2).b.s(cause)
-                        position++
+                      while (position >= index) {
+                        (requests.x[position] as F0.y_2).b.s(cause)
+                        position--
                       }
                     }
                   }
