@@ -157,7 +157,11 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             android.util.Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
           }
         } else {
-          pendingIntent.send()
+          try {
+            pendingIntent.send()
+          } catch (e: PendingIntent.CanceledException) {
+            android.util.Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
+          }
         }
 
         return Unit
