@@ -623,8 +623,8 @@ open class FeatureAdapter(
     fun markCreated() {
         val state = target as Oc.d_2
         // The state becomes CREATED unconditionally; the throw fires when the previous state was
-        // CREATING.
-        if (Oc.d_2.b.getAndSet(state, y1_2.CREATED) === y1_2.CREATING) {
+        // not CREATING.
+        if (Oc.d_2.b.getAndSet(state, y1_2.CREATED) !== y1_2.CREATING) {
             throw NullPointerException()
         }
     }
