@@ -457,9 +457,9 @@ public final class KeyBindingAction implements Function1 {
         ScopeHolder holder = (ScopeHolder) slot;
         float before = holder.state.value();
         holder.scrollTo(before + delta);
-        // Consumed is the absolute change of the holder's value after scrollTo, which may stop
+        // Consumed is the signed change of the holder's value after scrollTo, which may stop
         // short of before + delta.
-        float consumed = Math.abs(before - holder.state.value());
+        float consumed = holder.state.value() - before;
         previous.value = ((Number) animation.valueState.getValue()).floatValue();
         velocity.value = ((Number) animation.velocity()).floatValue();
         // Same 0.5 threshold as the slider step: a delta of 12 that moved the holder by 11.2
