@@ -26,7 +26,7 @@ class EnterTransitionRecord {
 }
 
 class PaddingAllParams {
-    var all = 0
+    var all: Int? = null
 }
 
 class PaddingParams {

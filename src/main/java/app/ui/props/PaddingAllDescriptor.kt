@@ -23,12 +23,11 @@ object PaddingAllDescriptor : PropertyAccessor {
     }
 
     /**
-     * The value is cast to non-null Int, so null throws even though the descriptor declares the
-     * type NullableInt.
+     * The value is cast to Int?, matching the descriptor's declared type NullableInt.
      */
     override fun set(obj: Any, index: Int, value: Any?) {
         if (index != 0) throw IndexOutOfBoundsException(index.toString())
-        (obj as PaddingAllParams).all = value as Int
+        (obj as PaddingAllParams).all = value as Int?
     }
 
     /**
