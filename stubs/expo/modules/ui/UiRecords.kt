@@ -30,10 +30,10 @@ class PaddingAllParams {
 }
 
 class PaddingParams {
-    var start = 0
-    var top = 0
-    var end = 0
-    var bottom = 0
+    var start: Int? = null
+    var top: Int? = null
+    var end: Int? = null
+    var bottom: Int? = null
 }
 
 class PaddingValuesRecord {

@@ -27,16 +27,16 @@ object PaddingParamsDescriptor : PropertyAccessor {
     }
 
     /**
-     * Each branch casts to non-null Int, so setting null throws although every descriptor type is
-     * NullableInt.
+     * Each branch casts to nullable Int, matching the NullableInt type of every descriptor, so
+     * null is stored as is.
      */
     override fun set(obj: Any, index: Int, value: Any?) {
         when (index) {
             // A wrong value type throws ClassCastException here rather than being converted.
-            0 -> (obj as PaddingParams).start = value as Int
-            1 -> (obj as PaddingParams).top = value as Int
-            2 -> (obj as PaddingParams).end = value as Int
-            3 -> (obj as PaddingParams).bottom = value as Int
+            0 -> (obj as PaddingParams).start = value as Int?
+            1 -> (obj as PaddingParams).top = value as Int?
+            2 -> (obj as PaddingParams).end = value as Int?
+            3 -> (obj as PaddingParams).bottom = value as Int?
             else -> throw IndexOutOfBoundsException(index.toString())
         }
     }
