@@ -152,9 +152,8 @@ public final class CallbackAdapter implements PermissionResultListener, FutureRe
     @Override
     public void onFailure(final Exception exception) {
         final ResolutionModule module = (ResolutionModule) this.target;
-        // The ApiError cast sits outside the try, so a different exception type propagates instead
-        // of reaching finish(0).
-        if (((ApiError) exception).status.x == 6) {
+        // An exception that is not an ApiError skips the resolution path and reaches finish(0).
+        if (exception instanceof ApiError && ((ApiError) exception).status.x == 6) {
             // Any throwable while preparing or launching the resolution, including a missing UI
             // manager, is swallowed and ends in finish(0) like a non-resolvable error.
             try {
