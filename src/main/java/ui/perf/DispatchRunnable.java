@@ -46,10 +46,10 @@ public final class DispatchRunnable implements Runnable {
                 case 0: {
                     TargetNode node = (TargetNode) receiver;
                     int width = valueA, height = valueB;
-                    // restarts from scratch when the anchor is no longer among the visible frames
+                    // restarts from scratch when the anchor has moved out of the visible frames
                     localReturn: while (true) {
-                        int i;
-                        if ((i = node.anchor) < 0) {
+                        int startAnchor = node.anchor, i;
+                        if ((i = startAnchor) < 0) {
                             i = 0;
                         }
                         E4.d_2 source = node.source;
@@ -86,9 +86,9 @@ public final class DispatchRunnable implements Runnable {
                             }
                             int anchor = node.anchor;
                             int index = -1;
-                            // If the anchor has left the wanted set, the whole computation
-                            // restarts.
-                            if (anchor != -1 && !obj3.contains(anchor)) {
+                            // If the anchor has moved and left the wanted set, the whole
+                            // computation restarts.
+                            if (anchor != -1 && anchor != startAnchor && !obj3.contains(anchor)) {
                                 continue localReturn;
                             }
                             Integer polled = (Integer) arrayQueue.pollFirst();
