@@ -15,6 +15,7 @@ import expo.modules.location.records.LocationOptions;
 import expo.modules.location.records.LocationResponse;
 import expo.modules.ui.CardProps;
 import expo.modules.ui.HorizontalPagerProps;
+import expo.modules.ui.PaddingAllParams;
 import expo.modules.ui.PaddingParams;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.button.ButtonProps;
@@ -83,6 +84,8 @@ public class RecordDescriptorsTest {
                 "shape", null,
                 "modifiers", Arrays.asList(js("$type", "padding", "all", 4.0))));
         assertRoundTrip(PaddingParams.class, js("start", 1.0, "top", 2.0, "end", 3.0, "bottom", 4.0));
+        assertRoundTrip(PaddingParams.class, js("start", null, "top", 2.0, "end", null, "bottom", 4.0));
+        assertRoundTrip(PaddingAllParams.class, js("all", null));
     }
 
     @Test
