@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable {
                     TargetNode node = (TargetNode) receiver;
                     int width = valueA, height = valueB;
                     // restarts from scratch when the anchor has moved out of the visible frames
-                    localReturn: while (true) {
+                    restart: while (true) {
                         int startAnchor = node.anchor, i;
                         if ((i = startAnchor) < 0) {
                             i = 0;
@@ -55,41 +55,41 @@ public final class DispatchRunnable implements Runnable {
                         E4.d_2 source = node.source;
                         int capacity = node.capacity;
                         Ab.c_2 range = m0_2.l(0, capacity);
-                        ArrayList arrayList = new ArrayList(o_2.d(range, 10));
+                        ArrayList framePositions = new ArrayList(o_2.d(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
                             Ab.d_2 progression = (Ab.d_2) iterator;
                             if (!progression.X) {
                                 break;
                             }
-                            arrayList.add(Integer.valueOf(source.m(progression.nextInt() + i)));
+                            framePositions.add(Integer.valueOf(source.m(progression.nextInt() + i)));
                         }
-                        ArrayList arrayList1 = new ArrayList();
-                        for (Object element : arrayList) {
+                        ArrayList wanted = new ArrayList();
+                        for (Object element : framePositions) {
                             int position = ((Number) element).intValue();
                             if (node.visibleIndices.contains(position)) {
-                                arrayList1.add(element);
+                                wanted.add(element);
                             }
                         }
-                        Set obj3 = n_2.m0(arrayList1);
+                        Set wantedSet = n_2.m0(wanted);
                         Set keys = ((AbstractMap) node.cache).keySet();
                         Intrinsics.checkNotNullExpressionValue(keys,
                                 "<get-keys>(...)");
                         // Cached keys that are not wanted now become reusable slots, used in queue
                         // order.
-                        Collection list = (Collection) B_2.b(keys, (Iterable) obj3);
+                        Collection list = (Collection) B_2.b(keys, (Iterable) wantedSet);
                         ArrayDeque arrayQueue = new ArrayDeque(list);
-                        for (Object element2 : arrayList1) {
-                            int index2 = ((Number) element2).intValue();
-                            if (node.cache.get(index2) != null) {
+                        for (Object wantedElement : wanted) {
+                            int frame = ((Number) wantedElement).intValue();
+                            if (node.cache.get(frame) != null) {
                                 continue;
                             }
                             int anchor = node.anchor;
                             int index = -1;
                             // If the anchor has moved and left the wanted set, the whole
                             // computation restarts.
-                            if (anchor != -1 && anchor != startAnchor && !obj3.contains(anchor)) {
-                                continue localReturn;
+                            if (anchor != -1 && anchor != startAnchor && !wantedSet.contains(anchor)) {
+                                continue restart;
                             }
                             Integer polled = (Integer) arrayQueue.pollFirst();
                             if (polled != null) {
@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             cachedBitmap.inUse = true;
                             try {
-                                node.decode(index2, acquire);
+                                node.decode(frame, acquire);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;
@@ -123,20 +123,19 @@ public final class DispatchRunnable implements Runnable {
                                 }
                             }
                             acquire.close();
-                            // The slot moves from its old key to index2.
+                            // The slot moves from its old key to the frame.
                             node.cache.remove(Integer.valueOf(index));
                             cachedBitmap.inUse = false;
-                            Integer key = index2;
-                            node.cache.put(key, cachedBitmap);
+                            node.cache.put(frame, cachedBitmap);
                         }
                         int pivot;
-                        if (arrayList1.isEmpty()) {
+                        if (wanted.isEmpty()) {
                             // Pivot is the middle wanted position, or half the capacity when
                             // nothing is visible. For example, 5 positions give element 2.
                             pivot = (int) (node.capacity * 0.5F);
                         } else {
-                            int size = arrayList1.size();
-                            pivot = ((Number) arrayList1.get(
+                            int size = wanted.size();
+                            pivot = ((Number) wanted.get(
                                     m0_2.d((int) (size * 0.5F), 0, size - 1))).intValue();
                         }
                         node.pivot = pivot;
