@@ -124,32 +124,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function1 whose behaviour is picked by switching_field; argument is the captured object each
+ * One Function1 whose behaviour is picked by kind; argument is the captured object each
  * branch casts to the type it expects, so a mismatched pair fails with a ClassCastException on
  * first invoke.
  */
 public final class SwitchedCallback implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object argument;
 
-    public SwitchedCallback(int i, Object obj) {
-        this.switching_field = i;
-        this.argument = obj;
+    public SwitchedCallback(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         // Result flag for the MIME match branch; it stays false unless a type matches there.
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.argument;
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Applies a delta to value but clamps it so value stays within 0..max, and returns the
             // delta actually consumed. With value 8, max 10 and delta 5, only 2 is applied and 2
             // is returned.
             case 0:
-                ValueWithFraction valueWithFraction = (ValueWithFraction) obj2;
-                float fFloatValue = ((Float) obj).floatValue();
+                ValueWithFraction valueWithFraction = (ValueWithFraction) argument;
+                float fFloatValue = ((Float) input).floatValue();
                 float fF = valueWithFraction.value.getFloatValue() + fFloatValue;
                 if (fF > valueWithFraction.max.getFloatValue()) {
                     fFloatValue = valueWithFraction.max.getFloatValue() - valueWithFraction.value.getFloatValue();
@@ -162,23 +161,23 @@ public final class SwitchedCallback implements Function1 {
             case 1:
                 // The boolean is read to force unboxing, so a null result throws here instead of
                 // being passed on.
-                Boolean boolean1 = (Boolean) ((Function1) obj).invoke((IndexedItem) obj2);
+                Boolean boolean1 = (Boolean) ((Function1) input).invoke((IndexedItem) argument);
                 boolean1.booleanValue();
                 return boolean1;
             case 2:
-                ImeSession.dispatch((ImeSession) obj2, (ImeEvent) obj);
+                ImeSession.dispatch((ImeSession) argument, (ImeEvent) input);
                 return unit;
             case 3:
-                ((Recorder) obj2).flush();
+                ((Recorder) argument).flush();
                 return unit;
             case 4:
-                SemanticsUtil.apply((SemanticsScope) obj, (SemanticsConfig) obj2);
+                SemanticsUtil.apply((SemanticsScope) input, (SemanticsConfig) argument);
                 return unit;
             case 5:
-                return RNHostView.k((ViewConfig) obj2, (Context) obj);
+                return RNHostView.k((ViewConfig) argument, (Context) input);
             case 6:
-                ShapeProps shapeProps = (ShapeProps) obj2;
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
+                ShapeProps shapeProps = (ShapeProps) argument;
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) input;
                 float cornerRounding = shapeProps.getCornerRounding();
                 float smoothing = shapeProps.getSmoothing();
                 float innerRadius = shapeProps.getInnerRadius();
@@ -190,31 +189,31 @@ public final class SwitchedCallback implements Function1 {
                 DrawOp shapeDrawOp = new DrawOp(shapePath, 9, shapeProps);
                 return cacheDrawScope.drawResult(new DrawResult(0, shapeDrawOp));
             case 7:
-                return Float.valueOf(((AnimatorListener) obj2).view().getHeight());
+                return Float.valueOf(((AnimatorListener) argument).view().getHeight());
             case 8:
-                Drawable drawable = (Drawable) obj2;
-                DrawScope drawScope = (DrawScope) obj;
+                Drawable drawable = (Drawable) argument;
+                DrawScope drawScope = (DrawScope) input;
                 Canvas canvas = drawScope.drawContext().canvas();
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));
                 drawable.draw(CanvasUtil.toAndroidCanvas(canvas));
                 return unit;
             case 9:
-                ((SemaphoreHandle) obj2).release(null);
+                ((SemaphoreHandle) argument).release(null);
                 return unit;
             case 10:
-                LambdaNode lambdaNode = (LambdaNode) obj2;
-                EventSource eventSource = (EventSource) obj;
+                LambdaNode lambdaNode = (LambdaNode) argument;
+                EventSource eventSource = (EventSource) input;
                 // The listener is registered with the composition local value current at call
                 // time, not one looked up later.
                 lambdaNode.listeners.add(eventSource, ScopeUtil.currentValue(lambdaNode, AndroidCompositionLocals_androidKt.b));
                 return unit;
             case 11:
-                ((Function1) obj).invoke((EventSource) obj2);
+                ((Function1) input).invoke((EventSource) argument);
                 return unit;
             case 12:
-                NodeKey nodeKey = (NodeKey) obj;
-                SwitchedCallback switchedCallback = (SwitchedCallback) obj2;
+                NodeKey nodeKey = (NodeKey) input;
+                SwitchedCallback switchedCallback = (SwitchedCallback) argument;
                 // Only context menu data nodes may carry this traverse key; returning true lets
                 // traversal continue.
                 if (!(nodeKey instanceof ContextMenuDataNode)) {
@@ -223,16 +222,16 @@ public final class SwitchedCallback implements Function1 {
                 switchedCallback.invoke(((ContextMenuDataNode) nodeKey).target);
                 return Boolean.TRUE;
             case 13:
-                Callbacks callbacks = (Callbacks) obj2;
+                Callbacks callbacks = (Callbacks) argument;
                 return new LambdaWrapper(9, callbacks);
             case 14:
-                return MountItemDispatcher.d((MountItemDispatcher) obj2, (DispatchCommandMountItem) obj);
+                return MountItemDispatcher.d((MountItemDispatcher) argument, (DispatchCommandMountItem) input);
             case 15:
-                ((EventConsumer) obj2).accept((Event) obj);
+                ((EventConsumer) argument).accept((Event) input);
                 return unit;
             case 16:
-                PreviewController previewController = (PreviewController) obj2;
-                LayoutInfo layoutInfo = (LayoutInfo) obj;
+                PreviewController previewController = (PreviewController) argument;
+                LayoutInfo layoutInfo = (LayoutInfo) input;
                 Rect pageBounds = (Rect) previewController.pageState.state.getValue();
                 // A missing page rectangle is treated as empty, but a missing page layout is
                 // fatal.
@@ -246,8 +245,8 @@ public final class SwitchedCallback implements Function1 {
                 Logger.error("Required value was null.");
                 throw new UnsupportedProviderException(0);
             case 17:
-                ClipDescription clipDescription = ((DragEventWrapper) obj).event.getClipDescription();
-                Iterable iterable = (Iterable) ((ClipMimeTypesProvider) obj2).invoke();
+                ClipDescription clipDescription = ((DragEventWrapper) input).event.getClipDescription();
+                Iterable iterable = (Iterable) ((ClipMimeTypesProvider) argument).invoke();
                 // An empty collection skips iteration; other iterables are always walked, since
                 // emptiness cannot be checked without iterating.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -263,14 +262,14 @@ public final class SwitchedCallback implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 18:
-                return ((Holder) obj2).content;
+                return ((Holder) argument).content;
             case 19:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                return obj == ((CollectionRef) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return input == ((CollectionRef) argument) ? "(this Collection)" : String.valueOf(input);
             case 20:
-                MapRef mapRef = (MapRef) obj2;
-                Map.Entry entry = (Map.Entry) obj;
+                MapRef mapRef = (MapRef) argument;
+                Map.Entry entry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -288,27 +287,27 @@ public final class SwitchedCallback implements Function1 {
                 sb.append(value);
                 return sb.toString();
             case 21:
-                ClickEvent clickEvent = (ClickEvent) obj;
-                Selector selector = (Selector) obj2;
+                ClickEvent clickEvent = (ClickEvent) input;
+                Selector selector = (Selector) argument;
                 if (selector.contains(clickEvent.position)) {
                     clickEvent.consume();
                 }
                 return unit;
             case 22:
-                Object[] objArr = (Object[]) obj;
+                Object[] objArr = (Object[]) input;
                 Intrinsics.checkNotNullParameter(objArr, "<destruct>");
-                ((Function2) obj2).invoke(objArr[0], objArr[1]);
+                ((Function2) argument).invoke(objArr[0], objArr[1]);
                 return unit;
             case 23:
-                final FrameTimingSequence frameTimingSequence = (FrameTimingSequence) obj;
-                ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget) obj2;
+                final FrameTimingSequence frameTimingSequence = (FrameTimingSequence) input;
+                ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget) argument;
                 AtomicInteger atomicInteger = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(frameTimingSequence, "frameTimingsSequence");
                 reactHostInspectorTarget.recordFrameTimings(frameTimingSequence);
                 return unit;
             case 24:
-                final Task task = (Task) obj;
-                final ReactHostImpl reactHostImpl = (ReactHostImpl) obj2;
+                final Task task = (Task) input;
+                final ReactHostImpl reactHostImpl = (ReactHostImpl) argument;
                 AtomicInteger atomicInteger2 = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(task, "task");
                 // A pending task is sent to the host executor instead of blocking; only a finished
@@ -357,8 +356,8 @@ public final class SwitchedCallback implements Function1 {
                 }
                 return unit;
             case 25:
-                Screen screen = (Screen) obj2;
-                Result result = (Result) obj;
+                Screen screen = (Screen) argument;
+                Result result = (Result) input;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // ResultNone leaves the back button untouched; any result other than an Icon is
                 // rejected.
@@ -374,23 +373,23 @@ public final class SwitchedCallback implements Function1 {
                 }
                 return unit;
             case 26:
-                OffsetValue offsetValue = (OffsetValue) obj;
-                PageContentHost pageContentHost = (PageContentHost) obj2;
+                OffsetValue offsetValue = (OffsetValue) input;
+                PageContentHost pageContentHost = (PageContentHost) argument;
                 // Focus is cleared right away, before the press handler coroutine runs.
                 FocusState.clear((FocusState) ScopeUtil.currentValue(pageContentHost, CompositionLocals.FOCUS_STATE));
                 CoroutineUtil.launch(pageContentHost.coroutineScope(), null, null, new ContentPressHandler(pageContentHost, offsetValue, null, 1), 3);
                 return unit;
             case 27:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                SemanticsUtil.setTag(semanticsScope, (String) ((Pair) obj2).getFirst());
+                SemanticsScope semanticsScope = (SemanticsScope) input;
+                SemanticsUtil.setTag(semanticsScope, (String) ((Pair) argument).getFirst());
                 return unit;
             case 28:
-                float fFloatValue2 = ((Number) ((MutableState) obj).state.getValue()).floatValue();
-                ((ProgressCallback) obj2).onProgress(fFloatValue2);
+                float fFloatValue2 = ((Number) ((MutableState) input).state.getValue()).floatValue();
+                ((ProgressCallback) argument).onProgress(fFloatValue2);
                 return unit;
             default:
-                ContentNode contentNode = (ContentNode) obj2;
-                CacheDrawScope cacheDrawScope2 = (CacheDrawScope) obj;
+                ContentNode contentNode = (ContentNode) argument;
+                CacheDrawScope cacheDrawScope2 = (CacheDrawScope) input;
                 // The inset scales with the draw scale; a base of 2 at scale 3 gives a strip 6
                 // tall.
                 float fCompute = ((DefaultBufferPool) contentNode.densityProvider.get()).value;
@@ -413,8 +412,8 @@ public final class SwitchedCallback implements Function1 {
     /**
      * The third parameter is ignored.
      */
-    public SwitchedCallback(Object obj, int i, Object obj3) {
-        this.switching_field = i;
-        this.argument = obj;
+    public SwitchedCallback(Object argument, int kind, Object ignored) {
+        this.kind = kind;
+        this.argument = argument;
     }
 }
