@@ -140,12 +140,9 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
         val remoteAction = target as RemoteAction
         val pendingIntent = remoteAction.actionIntent
 
-        val brandSdkInt = android.os.Build.VERSION.SDK_INT
         // Options are only built and passed on API 34 and above; older releases send the intent
         // without a bundle.
-        val mUseFillActivityOptions = brandSdkInt >= 34
-
-        if (mUseFillActivityOptions) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
           try {
             val options = ActivityOptions.makeBasic()
 
