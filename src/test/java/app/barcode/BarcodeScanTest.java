@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Point;
 import android.os.Bundle;
+import android.view.View;
 
 import app.common.BarcodeResult;
 import app.promise.Promise;
 import app.scan.model.BarcodeSource;
 import app.scan.view.ScannerView;
 import app.view.bridge.SnapshotCallback;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanTest {
@@ -37,6 +41,17 @@ public class BarcodeScanTest {
         assertNull(events.get(1).getString("raw"));
         assertEquals(-1, events.get(1).getInt("type"));
         assertEquals(64, events.get(2).getInt("type"));
+    }
+
+    @Test
+    public void theDismissActionHidesTheViewAndTellsTheDismissListener() {
+        SwipeDismissBehavior behavior = new SwipeDismissBehavior();
+        List<View> dismissed = new ArrayList<>();
+        behavior.listener = dismissed::add;
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertEquals(true, new ScanResultAdapter(0, behavior).c(view));
+        assertEquals(0.0F, view.getAlpha(), 0.0F);
+        assertEquals(List.of(view), dismissed);
     }
 
     private static BarcodeSource source(int format, byte[] rawBytes) {
