@@ -496,10 +496,10 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             DebugLog.debug(request.tag, "mMediaCodec.flush()");
                             request.mediaCodec.flush();
+                            // Set only when the codec was flushed, so resetCodec below is skipped
+                            // there; a stopped codec is reset before it starts again.
+                            request.codecFlushed = true;
                         }
-                        // Set only on the surface path, whether that path stopped or flushed, so
-                        // resetCodec below is skipped there.
-                        request.codecFlushed = true;
                     }
                 }
                 runnable.run();

@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import async.RequestCallback;
 
 import android.app.Activity;
+import android.media.MediaCodec;
 import android.view.View;
 
+import app.delegate.RequestUpdate;
+import app.delegate.SurfaceInput;
 import app.screens.DispatchRunnable;
 
 import control.CameraControlHandle;
@@ -21,12 +24,14 @@ import device.CodecKey;
 
 import errors.CameraControlException;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 import session.CameraRegistry;
 import session.CameraSession;
@@ -75,6 +80,18 @@ public class CameraControlBridgeTest {
         new DispatchRunnable(new CameraControlState(control), options, applied).run();
         assertNull(applied.future.get());
         assertEquals(Collections.singletonList(options), control.applied);
+    }
+
+    @Test
+    public void aSurfaceEncoderStoppedForItsNeedsStopIsResetBeforeItStartsAgain() throws Exception {
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(64, 64, (in, out) -> { }));
+        RequestUpdate request = new RequestUpdate("encoder", MediaCodec.createEncoderByType("video/avc"));
+        request.input = new SurfaceInput();
+        request.needsStop = true;
+        request.state = 5;
+        new DispatchRunnable(request, new ArrayList<>(), (Runnable) () -> { }, 18).run();
+        assertEquals(1, request.resets);
+        assertEquals(1, request.starts);
     }
 
     @Test
