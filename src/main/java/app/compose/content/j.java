@@ -34,6 +34,7 @@ public class j {
         c.startGroup(key);
         Object result = ((Function4) block).invoke(first, second, c, changed);
         c.endGroup(false);
+        c.updateScope(new ComposeRenderLambda(first, second, this, changed, 0));
         return result;
     }
 

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertSame;
 
 import expo.modules.ui.SurfaceProps;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,14 @@ public class RecompositionTest {
         composer.recompose();
         assertEquals(2, runs[0]);
         assertEquals(Arrays.asList("start -1633490746", "end", "start -1633490746", "end"), composer.composed);
+    }
+
+    @Test
+    public void aComposableLambdaOfTwoArgumentsRunsAgainWithThemWhenRecomposed() {
+        List<Object> got = new ArrayList<>();
+        Function4<Object, Object, Object, Object, Object> block = (first, second, c, changed) -> got.add(first + "," + second);
+        new j(1, false, block).j("a", "b", composer, 0);
+        composer.recompose();
+        assertEquals(Arrays.asList("a,b", "a,b"), got);
     }
 }
