@@ -16,6 +16,11 @@ public final class TaskContinuation implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         query.observers.add(onQueryChange);
+        // The effect's coroutine ends when it is cancelled or launched again, and its observer goes with it.
+        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
+            query.observers.remove(onQueryChange);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

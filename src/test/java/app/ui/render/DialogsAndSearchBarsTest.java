@@ -125,5 +125,11 @@ public class DialogsAndSearchBarsTest {
         app.search.SearchQueryState query = (app.search.SearchQueryState) drawn(composer, "InputField").get("query");
         query.setText("cats");
         assertEquals(List.of("cats"), queries);
+
+        kotlinx.coroutines.CoroutineScope effect = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        new app.coroutines.TaskContinuation(query, stale -> queries.add("stale " + stale), null, 27).invoke(effect, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effect, null);
+        query.setText("dogs");
+        assertEquals(List.of("cats", "dogs"), queries);
     }
 }
