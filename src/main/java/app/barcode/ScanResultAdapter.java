@@ -888,9 +888,8 @@ public final class ScanResultAdapter implements I_2, u_2, G0.b_2, f_2, e_2, G7.c
             // direction dismisses toward.
             boolean isRtl = view.getLayoutDirection() == 1;
             int direction = behavior.d;
-            // Moves the view by its full width toward the dismiss side, hides it and tells the
-            // dismiss listener. Direction 0 in right-to-left layouts and direction 1 in
-            // left-to-right layouts go negative.
+            // Moves the view by its full width toward the dismiss side and hides it. Direction 0
+            // in right-to-left layouts and direction 1 in left-to-right layouts go negative.
             int offset = direction == 0 && isRtl || direction == 1 && !isRtl ? -view.getWidth() : view.getWidth();
             WeakHashMap viewMap = M_2.a;
             view.offsetLeftAndRight(offset);
